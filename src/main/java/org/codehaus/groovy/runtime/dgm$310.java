@@ -1,0 +1,45 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.Writer;
+import java.net.Socket;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches leftShift on a Socket receiver with any argument, yielding a Writer.
+ */
+public class dgm$310 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver, argument and result types.
+     */
+    public Writer $markerMethod$leftShift(Socket recv, Object arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+        try {
+             // Any Throwable from the call, checked ones included, leaves through rethrow without
+             // being wrapped.
+             return DefaultGroovyMethods.leftShift((Socket) recv, args[0]);
+        }
+        catch (Throwable ex) {
+            throw rethrow(ex);
+        }
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    try {
+        // The argument is declared as Object, so no cast follows coercion.
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.leftShift((Socket) (Socket) recvAsObject, argData[0]);
+    }
+    catch (Throwable ex) {
+        throw rethrow(ex);
+    }
+}
+
+    // Rethrows any throwable unchecked, keeping its original type.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

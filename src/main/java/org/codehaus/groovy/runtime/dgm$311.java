@@ -1,0 +1,31 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class dgm$311 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares Number for both receiver and argument.
+     */
+    public Number $markerMethod$leftShift(Number recv, Number arg1){
+        return null;
+    }
+
+    /**
+     * A null array is accepted, and only the first argument type is checked against Number.
+     */
+    public boolean isValidMethod(Class[] args) {
+        return args == null || getParameterTypes()[0].isAssignableFrom(args[0]);
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       // There is no try here, so exceptions from the call propagate directly.
+       return DefaultGroovyMethods.leftShift((Number) recv, (Number) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        // The cached Number parameter type coerces the raw argument before the cast.
+        final CachedClass p0 = getParameterTypes()[0];
+        return DefaultGroovyMethods.leftShift((Number) recvAsObject, (Number) p0.coerceArgument(argsAsObjects[0]));
+   }
+}

@@ -1,0 +1,27 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches leftShift on a Map receiver with a Map.Entry argument.
+ */
+public class dgm$315 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver, argument and result types.
+     */
+    public Map $markerMethod$leftShift(Map recv, Map.Entry arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       // A non-Map.Entry argument throws ClassCastException before the call.
+       return DefaultGroovyMethods.leftShift((Map) recv, (Map.Entry) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.leftShift((Map) recvAsObject, (Map.Entry) argData[0]);
+   }
+}

@@ -1,0 +1,22 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches max on an Object[] receiver with no arguments.
+ */
+public class dgm$317 extends GeneratedMetaMethod {
+    public Object $markerMethod$max(Object recv[]){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       // A primitive array such as int[] is not an Object[] and fails this cast.
+       return DefaultGroovyMethods.max((Object []) recv);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.max((Object []) recvAsObject);
+    }
+}

@@ -1,0 +1,22 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches max on an Object[] receiver, with a Closure argument.
+ */
+public class dgm$320 extends GeneratedMetaMethod {
+    public Object $markerMethod$max(Object recv[], groovy.lang.Closure arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       // A primitive array receiver or a non-Closure argument fails these casts.
+       return DefaultGroovyMethods.max((Object []) recv, (groovy.lang.Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.max((Object []) recvAsObject , (groovy.lang.Closure) argData[0]);
+    }
+}

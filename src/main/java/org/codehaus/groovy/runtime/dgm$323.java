@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Collection;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches max on a Collection receiver with a Comparator argument.
+ */
+public class dgm$323 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver, argument and result types.
+     */
+    public Object $markerMethod$max(Collection recv, java.util.Comparator arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       return DefaultGroovyMethods.max((Collection) recv, (java.util.Comparator) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.max((Collection) recvAsObject , (java.util.Comparator) argData[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Iterator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches max on an Iterator receiver, with a Closure argument.
+ */
+public class dgm$324 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver, argument and result types.
+     */
+    public Object $markerMethod$max(Iterator recv, groovy.lang.Closure arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       return DefaultGroovyMethods.max((Iterator) recv, (groovy.lang.Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.max((Iterator) recvAsObject , (groovy.lang.Closure) argData[0]);
+    }
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches metaClass on a Class receiver with a Closure argument, returning a MetaClass.
+ */
+public class dgm$326 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver, argument and result types.
+     */
+    public groovy.lang.MetaClass $markerMethod$metaClass(java.lang.Class recv, groovy.lang.Closure arg1){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       return DefaultGroovyMethods.metaClass((java.lang.Class) recv, (groovy.lang.Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.metaClass((java.lang.Class) recvAsObject , (groovy.lang.Closure) argData[0]);
+    }
+}

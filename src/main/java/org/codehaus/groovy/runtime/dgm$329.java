@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Collection;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches min on a Collection receiver with no arguments.
+ */
+public class dgm$329 extends GeneratedMetaMethod {
+    /**
+     * Returns null without acting; the signature declares the receiver and result types.
+     */
+    public Object $markerMethod$min(Collection recv){
+        return null;
+    }
+
+    public Object invoke(Object recv, Object[] args) {
+       return DefaultGroovyMethods.min((Collection) recv);
+    }
+
+    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+        coerceArgumentsToClasses(argsAsObjects);
+        return DefaultGroovyMethods.min((Collection) recvAsObject);
+    }
+}

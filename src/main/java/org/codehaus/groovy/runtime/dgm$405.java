@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Adapts padRight(String, Number); the width arrives as the first array element and must be a
+ * Number.
+ */
+public class dgm$405 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        return  DefaultGroovyMethods.padRight((String) object, (Number) argumentArray[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        // Coercion before the cast lets a convertible width value reach the Number parameter.
+        return  DefaultGroovyMethods.padRight((String) object, (Number) argumentArray[0]);
+    }
+
+    /**
+     * Signature-only marker for the one-argument padRight overload.
+     */
+    public String $markerMethod$padRight(String arg0, Number arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Adapts plus(String, Object); the argument may be any Object, so its cast cannot fail.
+ */
+public class dgm$412 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        return  DefaultGroovyMethods.plus((String) object, (Object) argumentArray[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return  DefaultGroovyMethods.plus((String) object, (Object) argumentArray[0]);
+    }
+
+    /**
+     * Signature-only marker for the String plus Object overload.
+     */
+    public String $markerMethod$plus(String arg0, Object arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+/**
+ * Adapts DefaultGroovyMethods.size for double arrays, boxing the int count because metamethods
+ * must return an Object.
+ */
+public class dgm$480 extends GeneratedMetaMethod {
+
+    public int $markerMethod$size(double[] array) {
+        return 0;
+    }
+
+    public Object invoke(Object theObject, Object[] args) {
+        // Boxing converts the primitive int size into the Object the caller expects.
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((double[])theObject));
+    }
+
+    public final Object doMethodInvoke(Object theObject, Object[] args) {
+        // The coerced result is discarded because size reads only the receiver array.
+        coerceArgumentsToClasses(args);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((double[])theObject));
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes split(String) with no arguments; the declared result is a String array.
+ */
+public class dgm$503 extends GeneratedMetaMethod {
+    public String[] $markerMethod$split(String thiz){return null;}
+    public Object invoke(Object object,Object[] args) {
+        return DefaultGroovyMethods.split((String)object);
+    }
+    public final Object doMethodInvoke(Object object,Object[] argume) {
+        // With no arguments the coerced result is ignored.
+        coerceArgumentsToClasses(argume);
+        return DefaultGroovyMethods.split((String)object);
+    }
+}

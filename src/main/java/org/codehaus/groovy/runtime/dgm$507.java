@@ -1,0 +1,38 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.io.InputStream;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes splitEachLine(InputStream, String, Closure); failures, including checked I/O exceptions,
+ * propagate as thrown rather than wrapped.
+ */
+public class dgm$507 extends GeneratedMetaMethod {
+    public Object $markerMethod$splitEachLine(InputStream thiz, String string, Closure closure){return null;}
+    public Object invoke(Object object,Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(Closure) args[1]);
+        } catch(Throwable exceptionVariable){
+            throw rethrow(exceptionVariable);
+        }
+    }
+    public final Object doMethodInvoke(Object object,Object[] argume) {
+        // Coercion sits inside the try, so its failures are rethrown the same way.
+        try {
+            Object[] args = coerceArgumentsToClasses(argume);
+            return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(Closure) args[1]);
+        } catch(Throwable exceptionVariable){
+            throw rethrow(exceptionVariable);
+        }
+    }
+    /**
+     * Casting to the type parameter bypasses checked exception rules; the exception itself is
+     * thrown unchanged, never wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T{
+        throw (T) x;
+    }
+}

@@ -1,0 +1,38 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.io.InputStream;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes the four argument splitEachLine(InputStream, String, String, Closure); args[0] and
+ * args[1] must be Strings and args[2] a Closure.
+ */
+public class dgm$510 extends GeneratedMetaMethod {
+    public Object $markerMethod$splitEachLine(InputStream thiz, String string, String string1, Closure closure){return null;}
+    public Object invoke(Object object,Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);
+        } catch(Throwable exceptionVariable){
+            throw rethrow(exceptionVariable);
+        }
+    }
+    public final Object doMethodInvoke(Object object,Object[] argume) {
+        // Coercion sits inside the try, so its errors are rethrown alike.
+        try {
+            Object[] args = coerceArgumentsToClasses(argume);
+            return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);
+        } catch(Throwable exceptionVariable){
+            throw rethrow(exceptionVariable);
+        }
+    }
+    /**
+     * The unchecked cast to T lets checked exceptions escape as is; the method always throws and
+     * never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T{
+        throw (T) x;
+    }
+}

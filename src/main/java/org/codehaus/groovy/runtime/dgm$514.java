@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes step(Number, Number, Number, Closure), which returns nothing; both entry points return
+ * null because invoke must produce an Object.
+ */
+public class dgm$514 extends GeneratedMetaMethod {
+    /**
+     * The void signature makes this a void meta method.
+     */
+    public void $markerMethod$step(Number thiz, Number number1, Number number2, Closure closure){}
+    public Object invoke(Object object,Object[] args) {
+        DefaultGroovyMethods.step((Number)object,(Number) args[0],(Number) args[1],(Closure) args[2]);
+        return null;
+    }
+    public final Object doMethodInvoke(Object object,Object[] argume) {
+        // All three arguments are cast after coercion; a non-Number or non-Closure throws.
+        Object[] args = coerceArgumentsToClasses(argume);
+        DefaultGroovyMethods.step((Number)object,(Number) args[0],(Number) args[1],(Closure) args[2]);
+        return null;
+    }
+}

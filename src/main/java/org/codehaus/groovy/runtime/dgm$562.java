@@ -1,0 +1,29 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Generated meta method delegating to DefaultGroovyMethods.toString.
+ */
+public class dgm$562 extends GeneratedMetaMethod {
+
+    /**
+     * The cast picks the float array overload of toString at compile time.
+     */
+    public Object invoke(Object object, Object[] args) {
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.toString((float[]) object);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] args) {
+        // The coerced result is discarded because toString takes no arguments here.
+        coerceArgumentsToClasses(args);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.toString((float[]) object);
+    }
+
+    /**
+     * Marker signature binding this toString entry to a float array receiver.
+     */
+    public String $markerMethod$toString(float[] self) {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package org.codehaus.groovy.runtime;
+
+import java.net.URI;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Generated meta method delegating to DefaultGroovyMethods.toURI.
+ */
+public class dgm$571 extends GeneratedMetaMethod {
+
+    /**
+     * The try block exists because the delegate can throw checked exceptions when the string
+     * cannot be parsed as a URI.
+     */
+    public Object invoke(Object object, Object[] args) {
+        try {
+            return org.codehaus.groovy.runtime.DefaultGroovyMethods.toURI((String) object);
+        } catch (Throwable e) {
+            // The exception keeps its original type instead of being wrapped, so callers see the
+            // delegate's own failure.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] args) {
+        try {
+            // Coercion runs inside the try, so any exception it throws is rethrown the same way.
+            coerceArgumentsToClasses(args);
+            return org.codehaus.groovy.runtime.DefaultGroovyMethods.toURI((String) object);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Marker signature giving the receiver type String and the return type URI.
+     */
+    public URI $markerMethod$toURI(String self) {
+        return null;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.util.Collection;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Generated meta method delegating to DefaultGroovyMethods.unique.
+ */
+public class dgm$581 extends GeneratedMetaMethod {
+
+    /**
+     * The closure in args[0] decides which elements count as duplicates; a non-Closure argument
+     * fails the cast.
+     */
+    public Object invoke(Object object, Object[] args) {
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Collection) object, (Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] args) {
+        // The coerced copy is used, so the Closure cast applies to the coerced value.
+        Object[] __arguments__ = coerceArgumentsToClasses(args);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Collection) object, (Closure) __arguments__[0]);
+    }
+
+    /**
+     * Marker signature for unique on a Collection with a closure condition.
+     */
+    public Collection $markerMethod$unique(Collection self, Closure condition) {
+        return null;
+    }
+}

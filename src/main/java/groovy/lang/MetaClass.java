@@ -1,0 +1,7 @@
+package groovy.lang;
+
+/**
+ * Placeholder shell until its area is written.
+ */
+public class MetaClass {
+}

@@ -624,325 +624,433 @@ public class DefaultGroovyMethods {
     // ==================== Area 3. Ordering, reversing and sizes ====================
 
     /**
-     * Placeholder (dgm$317).
+     * Returns the largest element of an array in natural order; null when empty.
      */
     public static Object max(Object[] recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, 1);
     }
 
     /**
-     * Placeholder (dgm$318).
+     * Returns the largest element of a collection in natural order; null when empty.
      */
     public static Object max(Collection recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, 1);
     }
 
     /**
-     * Placeholder (dgm$319).
+     * Returns the largest remaining element of an iterator in natural order; null when there is none.
      */
     public static Object max(Iterator recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, 1);
     }
 
     /**
-     * Placeholder (dgm$320).
+     * Returns the largest element of an array by a closure's order; null when empty.
      */
     public static Object max(Object[] recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$321).
+     * Returns the largest element of an array by a comparator; null when empty.
      */
     public static Object max(Object[] recv, java.util.Comparator arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$322).
+     * Returns the largest element of a collection by a closure's order; null when empty.
      */
     public static Object max(Collection recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$323).
+     * Returns the largest element of a collection by a comparator; null when empty.
      */
     public static Object max(Collection recv, java.util.Comparator arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$324).
+     * Returns the largest remaining element of an iterator by a closure; null when there is none.
      */
     public static Object max(Iterator recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$325).
+     * Returns the largest remaining element of an iterator by a comparator; null when there is none.
      */
     public static Object max(Iterator recv, java.util.Comparator arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, 1);
     }
 
     /**
-     * Placeholder (dgm$328).
+     * Returns the smallest element of an array in natural order; null when empty.
      */
     public static Object min(Object[] recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, -1);
     }
 
     /**
-     * Placeholder (dgm$329).
+     * Returns the smallest element of a collection in natural order; null when empty.
      */
     public static Object min(Collection recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, -1);
     }
 
     /**
-     * Placeholder (dgm$330).
+     * Returns the smallest remaining element of an iterator in natural order; null when there is none.
      */
     public static Object min(Iterator recv) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, null, -1);
     }
 
     /**
-     * Placeholder (dgm$331).
+     * Returns the smallest element of an array by a closure's order; null when empty.
      */
     public static Object min(Object[] recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return extreme(recv, arg1, -1);
     }
 
     /**
-     * Placeholder (dgm$398).
+     * Compares two Numbers by value whatever their kinds, anything else by arg0.compareTo(arg1).
      */
     public static int numberAwareCompareTo(Comparable arg0, Comparable arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        if (arg0 instanceof Number && arg1 instanceof Number) {
+            return compareNumbers((Number) arg0, (Number) arg1);
+        }
+        return arg0.compareTo(arg1);
     }
 
     /**
-     * Placeholder (dgm$463).
+     * Returns a new array of the same component type with the elements in reverse order.
      */
     public static Object[] reverse(Object[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        Object[] answer = (Object[]) Array.newInstance(array.getClass().getComponentType(), array.length);
+        for (int i = 0; i < array.length; i++) {
+            answer[i] = array[array.length - 1 - i];
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$465).
+     * Returns an Iterator over the remaining elements of an iterator in reverse order.
      */
     public static Iterator reverse(Iterator iter) {
-        throw new UnsupportedOperationException("not written yet");
+        return reverse(elementList(iter)).iterator();
     }
 
     /**
-     * Placeholder (dgm$466).
+     * Returns a new List with the elements of a list in reverse order.
      */
     public static List reverse(List list) {
-        throw new UnsupportedOperationException("not written yet");
+        List answer = new ArrayList(list);
+        Collections.reverse(answer);
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$467).
+     * Calls the closure with each element of an array from the last to the first; returns the array.
      */
     public static Object[] reverseEach(Object[] self, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        reverseEach(Arrays.asList(self), closure);
+        return self;
     }
 
     /**
-     * Placeholder (dgm$468).
+     * Calls the closure with each element of a list from the last to the first; returns the list.
      */
     public static List reverseEach(List self, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        for (int i = self.size() - 1; i >= 0; i--) {
+            closure.call(self.get(i));
+        }
+        return self;
     }
 
     /**
-     * Placeholder (dgm$478).
+     * Returns the length of a byte array.
      */
     public static int size(byte[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$479).
+     * Returns the length of a char array.
      */
     public static int size(char[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$480).
+     * Returns the length of a double array.
      */
     public static int size(double[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$481).
+     * Returns the length of a float array.
      */
     public static int size(float[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$482).
+     * Returns the length of an int array.
      */
     public static int size(int[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$483).
+     * Returns the length of a long array.
      */
     public static int size(long[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$484).
+     * Returns the length of an Object array.
      */
     public static int size(Object[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$485).
+     * Returns the length of a short array.
      */
     public static int size(short[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$486).
+     * Returns the length of a boolean array.
      */
     public static int size(boolean[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return array.length;
     }
 
     /**
-     * Placeholder (dgm$489).
+     * Counts the elements left in an iterator, using them up.
      */
     public static int size(Iterator thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        int count = 0;
+        while (thiz.hasNext()) {
+            thiz.next();
+            count++;
+        }
+        return count;
     }
 
     /**
-     * Placeholder (dgm$492).
+     * Sorts an array in place in natural order, numbers by value, and returns it.
      */
     public static Object[] sort(Object[] thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        sorted(Arrays.asList(thiz), null);
+        return thiz;
     }
 
     /**
-     * Placeholder (dgm$493).
+     * Sorts an array in place in the order a closure gives and returns it.
      */
     public static Object[] sort(Object[] thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        sorted(Arrays.asList(thiz), closure);
+        return thiz;
     }
 
     /**
-     * Placeholder (dgm$494).
+     * Sorts an array in place by a comparator and returns it.
      */
     public static Object[] sort(Object[] thiz, Comparator comparator) {
-        throw new UnsupportedOperationException("not written yet");
+        sorted(Arrays.asList(thiz), comparator);
+        return thiz;
     }
 
     /**
-     * Placeholder (dgm$495).
+     * Returns an Iterator over the remaining elements of an iterator in natural order.
      */
     public static Iterator sort(Iterator thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, null).iterator();
     }
 
     /**
-     * Placeholder (dgm$496).
+     * Returns an Iterator over the remaining elements of an iterator in the order a closure gives.
      */
     public static Iterator sort(Iterator thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, closure).iterator();
     }
 
     /**
-     * Placeholder (dgm$497).
+     * Returns an Iterator over the remaining elements of an iterator in the order of a comparator.
      */
     public static Iterator sort(Iterator thiz, Comparator comparator) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, comparator).iterator();
     }
 
     /**
-     * Placeholder (dgm$498).
+     * Sorts in natural order: a List in place and returns it, any other collection into a new List.
      */
     public static List sort(Collection thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, null);
     }
 
     /**
-     * Placeholder (dgm$499).
+     * Sorts by a closure: a List in place and returns it, any other collection into a new List.
      */
     public static List sort(Collection thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, closure);
     }
 
     /**
-     * Placeholder (dgm$500).
+     * Sorts by a comparator: a List in place and returns it, any other collection into a new List.
      */
     public static List sort(Collection thiz, Comparator comparator) {
-        throw new UnsupportedOperationException("not written yet");
+        return sorted(thiz, comparator);
     }
 
     /**
-     * Placeholder (dgm$501).
+     * Returns a new LinkedHashMap of a map's entries in the order a closure, given entries, sets.
      */
     public static Map sort(Map thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        Map answer = new LinkedHashMap();
+        for (Iterator it = sorted(thiz.entrySet(), closure).iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            answer.put(entry.getKey(), entry.getValue());
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$502).
+     * Returns a sorted set itself, as it is already in order.
      */
     public static SortedSet sort(SortedSet thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return thiz;
     }
 
     /**
-     * Placeholder (dgm$580).
+     * Removes from a collection every element equal to an earlier one, numbers by value; returns it.
      */
     public static Collection unique(Collection self) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(self, null);
     }
 
     /**
-     * Placeholder (dgm$581).
+     * Removes from a collection every element a closure finds equal to an earlier one; returns it.
      */
     public static Collection unique(Collection self, Closure condition) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(self, condition);
     }
 
     /**
-     * Placeholder (dgm$582).
+     * Removes from a collection every element that compares 0 with an earlier one; returns it.
      */
     public static Collection unique(Collection self, Comparator comparator) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(self, comparator);
     }
 
     /**
-     * Placeholder (dgm$583).
+     * Returns an Iterator over an iterator's remaining elements without repeats, numbers by value.
      */
     public static Iterator unique(Iterator self) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(elementList(self), null).iterator();
     }
 
     /**
-     * Placeholder (dgm$584).
+     * Returns an Iterator over an iterator's remaining elements without those a closure finds repeated.
      */
     public static Iterator unique(Iterator self, Closure condition) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(elementList(self), condition).iterator();
     }
 
     /**
-     * Placeholder (dgm$585).
+     * Returns an Iterator over an iterator's remaining elements without those a comparator finds repeated.
      */
     public static Iterator unique(Iterator self, Comparator comparator) {
-        throw new UnsupportedOperationException("not written yet");
+        return uniqueIn(elementList(self), comparator).iterator();
+    }
+
+    /**
+     * Makes the comparator an ordering argument stands for: null for natural order (numbers by
+     * value), a Comparator itself, a one-parameter Closure ordering by its result, a two-parameter
+     * Closure used as a comparator returning a number.
+     */
+    private static Comparator orderComparator(Object order) {
+        if (order instanceof Comparator) {
+            return (Comparator) order;
+        }
+        final Closure closure = (Closure) order;
+        final boolean twoParameters = closure != null && closure.getMaximumNumberOfParameters() == 2;
+        return new Comparator() {
+            public int compare(Object left, Object right) {
+                if (closure == null) {
+                    return numberAwareCompareTo((Comparable) left, (Comparable) right);
+                }
+                if (twoParameters) {
+                    return DefaultTypeTransformation.intUnbox(closure.call(new Object[] {left, right}));
+                }
+                return numberAwareCompareTo((Comparable) closure.call(left), (Comparable) closure.call(right));
+            }
+        };
+    }
+
+    /**
+     * Returns the first largest (sign 1) or smallest (sign -1) element in an ordering; null when none.
+     */
+    private static Object extreme(Object elements, Object order, int sign) {
+        Comparator comparator = orderComparator(order);
+        Object answer = null;
+        boolean first = true;
+        for (Iterator it = iterator(elements); it.hasNext();) {
+            Object element = it.next();
+            if (first || Integer.signum(comparator.compare(element, answer)) == sign) {
+                answer = element;
+                first = false;
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * Sorts a List in place, or the elements of anything else into a new List, and returns it.
+     */
+    private static List sorted(Object elements, Object order) {
+        List answer = elements instanceof List ? (List) elements : elementList(elements);
+        Collections.sort(answer, orderComparator(order));
+        return answer;
+    }
+
+    /**
+     * Removes from a collection every element comparing 0 with an earlier one and returns it.
+     */
+    private static Collection uniqueIn(Collection self, Object order) {
+        Comparator comparator = orderComparator(order);
+        List kept = new ArrayList();
+        for (Iterator it = self.iterator(); it.hasNext();) {
+            Object element = it.next();
+            boolean repeated = false;
+            for (int i = 0; i < kept.size() && !repeated; i++) {
+                repeated = comparator.compare(kept.get(i), element) == 0;
+            }
+            if (repeated) {
+                it.remove();
+            } else {
+                kept.add(element);
+            }
+        }
+        return self;
+    }
+
+    /**
+     * Copies the elements of anything iterable into a new ArrayList.
+     */
+    private static List elementList(Object elements) {
+        List answer = new ArrayList();
+        for (Iterator it = iterator(elements); it.hasNext();) {
+            answer.add(it.next());
+        }
+        return answer;
     }
 
     // ==================== End of area 3 ====================

@@ -1,7 +1,52 @@
 package groovy.lang;
 
+import java.util.AbstractList;
+
 /**
- * Placeholder shell until its area is written.
+ * A range holding nothing, standing at a position.
  */
-public class EmptyRange {
+public class EmptyRange extends AbstractList implements Range {
+    private final Comparable at;
+
+    /**
+     * Makes an empty range standing at the given position.
+     */
+    public EmptyRange(Comparable at) {
+        this.at = at;
+    }
+
+    /**
+     * Returns the position the range stands at.
+     */
+    public Comparable getFrom() {
+        return at;
+    }
+
+    /**
+     * Returns the position the range stands at.
+     */
+    public Comparable getTo() {
+        return at;
+    }
+
+    /**
+     * An empty range never counts down.
+     */
+    public boolean isReverse() {
+        return false;
+    }
+
+    /**
+     * Always fails: an empty range holds nothing.
+     */
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Index: " + index + " of an empty range");
+    }
+
+    /**
+     * Returns 0.
+     */
+    public int size() {
+        return 0;
+    }
 }

@@ -1,7 +1,24 @@
 package groovy.lang;
 
+import java.util.List;
+
 /**
- * Placeholder shell until its area is written.
+ * A list of the values from one end to the other.
  */
-public interface Range {
+public interface Range extends List {
+
+    /**
+     * Returns the end the range starts from, as written.
+     */
+    Comparable getFrom();
+
+    /**
+     * Returns the end the range goes to, as written.
+     */
+    Comparable getTo();
+
+    /**
+     * Tells whether the range counts down from its start to its end.
+     */
+    boolean isReverse();
 }

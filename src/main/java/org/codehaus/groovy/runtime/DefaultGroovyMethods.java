@@ -951,318 +951,443 @@ public class DefaultGroovyMethods {
     // ==================== Area 4. Text, ranges, bits and matchers ====================
 
     /**
-     * Placeholder (dgm$167).
+     * Reads a bit; a negative index counts from the end of the set bits.
      */
     public static boolean getAt(java.util.BitSet bitSet, int index) {
-        throw new UnsupportedOperationException("not written yet");
+        return bitSet.get(resolve(Integer.valueOf(index), bitSet.length(), true)[0]);
     }
 
     /**
-     * Placeholder (dgm$169).
+     * Returns the empty text an empty range stands for.
      */
     public static java.lang.CharSequence getAt(java.lang.CharSequence charSequence, groovy.lang.EmptyRange range) {
-        throw new UnsupportedOperationException("not written yet");
+        return "";
     }
 
     /**
-     * Placeholder (dgm$170).
+     * Returns the text of the stretch an int range marks.
      */
     public static java.lang.CharSequence getAt(java.lang.CharSequence charSequence, groovy.lang.IntRange intRange) {
-        throw new UnsupportedOperationException("not written yet");
+        return getAt(charSequence, (Range) intRange);
     }
 
     /**
-     * Placeholder (dgm$171).
+     * Returns the text of the stretch a range marks, backwards when it runs backwards.
      */
     public static java.lang.CharSequence getAt(java.lang.CharSequence charSequence, groovy.lang.Range range) {
-        throw new UnsupportedOperationException("not written yet");
+        if (range.isEmpty()) {
+            return "";
+        }
+        int[] stretch = resolve(range, charSequence.length(), false);
+        String text = charSequence.subSequence(stretch[0], stretch[1] + 1).toString();
+        return stretch[2] == 1 ? reverse(text) : text;
     }
 
     /**
-     * Placeholder (dgm$172).
+     * Returns the one-character String at an index; a negative index counts from the end.
      */
     public static java.lang.CharSequence getAt(java.lang.CharSequence charSequence, int index) {
-        throw new UnsupportedOperationException("not written yet");
+        return String.valueOf(charSequence.charAt(resolve(Integer.valueOf(index), charSequence.length(), false)[0]));
     }
 
     /**
-     * Placeholder (dgm$173).
+     * Returns the pieces for each index or range the collection holds, joined.
      */
     public static java.lang.CharSequence getAt(java.lang.CharSequence charSequence, java.util.Collection collection) {
-        throw new UnsupportedOperationException("not written yet");
+        StringBuffer buffer = new StringBuffer();
+        for (Iterator it = collection.iterator(); it.hasNext();) {
+            Object index = it.next();
+            if (index instanceof Range) {
+                buffer.append(getAt(charSequence, (Range) index));
+            } else {
+                buffer.append(getAt(charSequence, DefaultTypeTransformation.intUnbox(index)));
+            }
+        }
+        return buffer.toString();
     }
 
     /**
-     * Placeholder (dgm$252).
+     * Tells whether the matcher's pattern has groups.
      */
     public static boolean hasGroup(java.util.regex.Matcher object) {
-        throw new UnsupportedOperationException("not written yet");
+        return object.groupCount() > 0;
     }
 
     /**
-     * Placeholder (dgm$267).
+     * Tells whether the text reads as a BigDecimal.
      */
     public static boolean isBigDecimal(String object) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            new BigDecimal(object);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
-     * Placeholder (dgm$268).
+     * Tells whether the text reads as a BigInteger.
      */
     public static boolean isBigInteger(String object) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            new BigInteger(object);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
-     * Placeholder (dgm$269).
+     * Tells whether the GString's text equals the value's text; a null value is false.
      */
     public static boolean isCase(groovy.lang.GString object, Object switchValue) {
-        throw new UnsupportedOperationException("not written yet");
+        return switchValue != null && object.toString().equals(toString(switchValue));
     }
 
     /**
-     * Placeholder (dgm$312).
+     * Returns a new StringBuffer holding the String and then the value's text form.
      */
     public static StringBuffer leftShift(String recv, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return leftShift(new StringBuffer(recv), arg1);
     }
 
     /**
-     * Placeholder (dgm$313).
+     * Appends the value's text form to the buffer and returns the same buffer.
      */
     public static StringBuffer leftShift(StringBuffer recv, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return recv.append(toString(arg1));
     }
 
     /**
-     * Placeholder (dgm$394).
+     * Returns the String with its last character one up.
      */
     public static String next(String arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return shiftLastCharacter(arg0, 1);
     }
 
     /**
-     * Placeholder (dgm$397).
+     * Turns "\r\n" and "\r" into "\n".
      */
     public static String normalize(String arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return arg0.replace("\r\n", "\n").replace('\r', '\n');
     }
 
     /**
-     * Placeholder (dgm$402).
+     * Returns a new BitSet holding the bits set in either.
      */
     public static BitSet or(BitSet arg0, BitSet arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        BitSet result = (BitSet) arg0.clone();
+        result.or(arg1);
+        return result;
     }
 
     /**
-     * Placeholder (dgm$403).
+     * Pads the String on the left with spaces up to the given number of characters.
      */
     public static String padLeft(String arg0, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return padLeft(arg0, arg1, " ");
     }
 
     /**
-     * Placeholder (dgm$404).
+     * Pads the String on the left with the padding repeated up to the given number of characters.
      */
     public static String padLeft(String arg0, Number arg1, String arg2) {
-        throw new UnsupportedOperationException("not written yet");
+        return padding(arg0, arg1, arg2) + arg0;
     }
 
     /**
-     * Placeholder (dgm$405).
+     * Pads the String on the right with spaces up to the given number of characters.
      */
     public static String padRight(String arg0, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return padRight(arg0, arg1, " ");
     }
 
     /**
-     * Placeholder (dgm$406).
+     * Pads the String on the right with the padding repeated up to the given number of characters.
      */
     public static String padRight(String arg0, Number arg1, String arg2) {
-        throw new UnsupportedOperationException("not written yet");
+        return arg0 + padding(arg0, arg1, arg2);
     }
 
     /**
-     * Placeholder (dgm$412).
+     * Returns the String followed by the value's text form.
      */
     public static String plus(String arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return arg0 + toString(arg1);
     }
 
     /**
-     * Placeholder (dgm$413).
+     * Returns the buffer's text followed by the String.
      */
     public static String plus(StringBuffer arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return arg0.toString() + arg1;
     }
 
     /**
-     * Placeholder (dgm$423).
+     * Returns the String with its last character one down.
      */
     public static String previous(String string) {
-        throw new UnsupportedOperationException("not written yet");
+        return shiftLastCharacter(string, -1);
     }
 
     /**
-     * Placeholder (dgm$443).
+     * Inserts the value's text form at the empty range's position.
      */
     public static void putAt(StringBuffer stringBuffer, EmptyRange emptyRange, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        stringBuffer.insert(DefaultTypeTransformation.intUnbox(emptyRange.getFrom()), toString(obj));
     }
 
     /**
-     * Placeholder (dgm$444).
+     * Replaces the stretch the range marks with the value's text form.
      */
     public static void putAt(StringBuffer stringBuffer, IntRange intRange, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        int[] stretch = resolve(intRange, stringBuffer.length(), false);
+        stringBuffer.replace(stretch[0], stretch[1] + 1, toString(obj));
     }
 
     /**
-     * Placeholder (dgm$445).
+     * Sets or clears the bits the range marks.
      */
     public static void putAt(BitSet bitSet, IntRange intRange, boolean z) {
-        throw new UnsupportedOperationException("not written yet");
+        int[] stretch = resolve(intRange, bitSet.length(), true);
+        bitSet.set(stretch[0], stretch[1] + 1, z);
     }
 
     /**
-     * Placeholder (dgm$446).
+     * Sets or clears a bit; a negative index counts from the end of the set bits.
      */
     public static void putAt(BitSet bitSet, int i, boolean z) {
-        throw new UnsupportedOperationException("not written yet");
+        bitSet.set(resolve(Integer.valueOf(i), bitSet.length(), true)[0], z);
     }
 
     /**
-     * Placeholder (dgm$447).
+     * Inserts the value at the empty range's position.
      */
     public static void putAt(List list, EmptyRange emptyRange, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        list.add(DefaultTypeTransformation.intUnbox(emptyRange.getFrom()), obj);
     }
 
     /**
-     * Placeholder (dgm$448).
+     * Replaces the stretch the range marks with the value.
      */
     public static void putAt(List list, IntRange intRange, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        putAt(list, intRange, (Collection) Collections.singletonList(obj));
     }
 
     /**
-     * Placeholder (dgm$449).
+     * Replaces the stretch the range marks with the collection's elements.
      */
     public static void putAt(List list, IntRange intRange, Collection collection) {
-        throw new UnsupportedOperationException("not written yet");
+        int[] stretch = resolve(intRange, list.size(), false);
+        List sublist = list.subList(stretch[0], stretch[1] + 1);
+        sublist.clear();
+        sublist.addAll(collection);
     }
 
     /**
-     * Placeholder (dgm$459).
+     * Returns the lines of the text without their ends.
      */
     public static List readLines(String text) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        BufferedReader reader = new BufferedReader(new StringReader(text));
+        List lines = new ArrayList();
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            lines.add(line);
+        }
+        return lines;
     }
 
     /**
-     * Placeholder (dgm$460).
+     * Replaces every occurrence of one text by another.
      */
     public static String replace(String expression, CharSequence from, CharSequence to) {
-        throw new UnsupportedOperationException("not written yet");
+        return expression.replace(from, to);
     }
 
     /**
-     * Placeholder (dgm$461).
+     * Replaces each match of the regex by the text form of what the closure returns for it: the
+     * closure takes the match, or, when the regex has groups, the match and its groups.
      */
     public static String replaceAll(String expression, String regex, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        Matcher matcher = Pattern.compile(regex).matcher(expression);
+        StringBuffer buffer = new StringBuffer();
+        while (matcher.find()) {
+            Object result;
+            if (hasGroup(matcher)) {
+                List groups = new ArrayList();
+                for (int i = 0; i <= matcher.groupCount(); i++) {
+                    groups.add(matcher.group(i));
+                }
+                result = callClosureWithFields(closure, groups);
+            } else {
+                result = closure.call((Object) matcher.group());
+            }
+            matcher.appendReplacement(buffer, Matcher.quoteReplacement(toString(result)));
+        }
+        matcher.appendTail(buffer);
+        return buffer.toString();
     }
 
     /**
-     * Placeholder (dgm$464).
+     * Returns the String's characters in reverse order.
      */
     public static String reverse(String self) {
-        throw new UnsupportedOperationException("not written yet");
+        return new StringBuffer(self).reverse().toString();
     }
 
     /**
-     * Placeholder (dgm$474).
+     * Makes the matcher stand on its match at the index, so that group() returns it; a negative
+     * index counts from the end.
      */
     public static void setIndex(Matcher matcher, int index) {
-        throw new UnsupportedOperationException("not written yet");
+        int match = resolve(Integer.valueOf(index), (int) size(matcher), false)[0];
+        for (int i = 0; i <= match; i++) {
+            matcher.find();
+        }
     }
 
     /**
-     * Placeholder (dgm$487).
+     * Returns the length of the String.
      */
     public static int size(String thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return thiz.length();
     }
 
     /**
-     * Placeholder (dgm$488).
+     * Returns the length of the buffer.
      */
     public static int size(StringBuffer thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return thiz.length();
     }
 
     /**
-     * Placeholder (dgm$491).
+     * Returns how many matches the whole input holds; the matcher is reset afterwards.
      */
     public static long size(Matcher thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        thiz.reset();
+        long count = 0;
+        while (thiz.find()) {
+            count++;
+        }
+        thiz.reset();
+        return count;
     }
 
     /**
-     * Placeholder (dgm$503).
+     * Returns the white-space separated words of the String.
      */
     public static String[] split(String thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return (String[]) tokenize(thiz).toArray(new String[0]);
     }
 
     /**
-     * Placeholder (dgm$509).
+     * Splits each line of the text by the regex and hands the fields to the closure; returns the
+     * last result.
      */
     public static Object splitEachLine(String thiz, String string, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        Object result = null;
+        for (Iterator it = readLines(thiz).iterator(); it.hasNext();) {
+            result = callClosureWithFields(closure, Arrays.asList(((String) it.next()).split(string)));
+        }
+        return result;
     }
 
     /**
-     * Placeholder (dgm$556).
+     * Reads the text as a Short.
      */
     public static Short toShort(String self) {
-        throw new UnsupportedOperationException("not written yet");
+        return Short.valueOf(self);
     }
 
     /**
-     * Placeholder (dgm$571).
+     * Reads the text as a URI.
      */
     public static URI toURI(String self) throws URISyntaxException {
-        throw new UnsupportedOperationException("not written yet");
+        return new URI(self);
     }
 
     /**
-     * Placeholder (dgm$572).
+     * Reads the text as a URL.
      */
     public static URL toURL(String self) throws MalformedURLException {
-        throw new UnsupportedOperationException("not written yet");
+        return new URL(self);
     }
 
     /**
-     * Placeholder (dgm$573).
+     * Returns the character in upper case.
      */
     public static char toUpperCase(Character self) {
-        throw new UnsupportedOperationException("not written yet");
+        return Character.toUpperCase(self.charValue());
     }
 
     /**
-     * Placeholder (dgm$574).
+     * Returns the words between white space.
      */
     public static List tokenize(String self) {
-        throw new UnsupportedOperationException("not written yet");
+        return tokenize(self, " \t\n\r\f");
     }
 
     /**
-     * Placeholder (dgm$575).
+     * Returns the pieces between any of the delimiter characters.
      */
     public static List tokenize(String self, String token) {
-        throw new UnsupportedOperationException("not written yet");
+        List tokens = new ArrayList();
+        StringTokenizer tokenizer = new StringTokenizer(self, token);
+        while (tokenizer.hasMoreTokens()) {
+            tokens.add(tokenizer.nextToken());
+        }
+        return tokens;
+    }
+
+    /**
+     * Resolves an Integer index or a Range against a length, for text, lists, bits and matches:
+     * a negative end counts from the end. Returns the lowest and the highest index of the
+     * stretch, inclusive, then 1 when it runs backwards (the resolved ends run backwards or the
+     * range is reverse), else 0. An index below 0, or at or past the length unless open, is out
+     * of bounds.
+     */
+    private static int[] resolve(Object index, int length, boolean open) {
+        int[] ends = new int[2];
+        boolean reverse = false;
+        if (index instanceof Range) {
+            Range range = (Range) index;
+            ends[0] = DefaultTypeTransformation.intUnbox(range.getFrom());
+            ends[1] = DefaultTypeTransformation.intUnbox(range.getTo());
+            reverse = range.isReverse();
+        } else {
+            ends[0] = DefaultTypeTransformation.intUnbox(index);
+            ends[1] = ends[0];
+        }
+        for (int i = 0; i < 2; i++) {
+            int end = ends[i] < 0 ? ends[i] + length : ends[i];
+            if (end < 0 || (!open && end >= length)) {
+                throw new IndexOutOfBoundsException("Index " + ends[i] + " out of bounds for length " + length);
+            }
+            ends[i] = end;
+        }
+        if (ends[0] > ends[1]) {
+            return new int[] {ends[1], ends[0], 1};
+        }
+        return new int[] {ends[0], ends[1], reverse ? 1 : 0};
+    }
+
+    /**
+     * Returns the padding repeated and cut to fill the String up to the number of characters;
+     * empty when the String is that long already.
+     */
+    private static String padding(String text, Number length, String padding) {
+        StringBuffer buffer = new StringBuffer();
+        for (int i = text.length(); i < length.intValue(); i++) {
+            buffer.append(padding.charAt(buffer.length() % padding.length()));
+        }
+        return buffer.toString();
+    }
+
+    /**
+     * Returns the String with its last character moved by the given amount.
+     */
+    private static String shiftLastCharacter(String text, int amount) {
+        int last = text.length() - 1;
+        return text.substring(0, last) + (char) (text.charAt(last) + amount);
     }
 
     // ==================== End of area 4 ====================

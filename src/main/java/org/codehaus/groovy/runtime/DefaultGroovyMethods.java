@@ -1022,16 +1022,27 @@ public class DefaultGroovyMethods {
     }
 
     /**
-     * Removes from a collection every element comparing 0 with an earlier one and returns it.
+     * Removes from a collection every element that equals an earlier one and returns it: by a
+     * comparator or two-parameter closure, comparing 0; by a one-parameter closure, having an
+     * equal result; else equal, numbers by value.
      */
     private static Collection uniqueIn(Collection self, Object order) {
-        Comparator comparator = orderComparator(order);
+        boolean compares = order instanceof Comparator
+                || (order instanceof Closure && ((Closure) order).getMaximumNumberOfParameters() == 2);
+        Comparator comparator = compares ? orderComparator(order) : null;
+        Closure key = compares ? null : (Closure) order;
         List kept = new ArrayList();
         for (Iterator it = self.iterator(); it.hasNext();) {
             Object element = it.next();
             boolean repeated = false;
             for (int i = 0; i < kept.size() && !repeated; i++) {
-                repeated = comparator.compare(kept.get(i), element) == 0;
+                if (comparator != null) {
+                    repeated = comparator.compare(kept.get(i), element) == 0;
+                } else if (key != null) {
+                    repeated = valueEquals(key.call(kept.get(i)), key.call(element));
+                } else {
+                    repeated = valueEquals(kept.get(i), element);
+                }
             }
             if (repeated) {
                 it.remove();

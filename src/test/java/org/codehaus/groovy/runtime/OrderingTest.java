@@ -100,6 +100,7 @@ class OrderingTest {
         assertArrayEquals(new Object[] {ONE, Double.valueOf(2.75), THREE, new BigDecimal("3.5")}, numbers);
         assertEquals(list(ONE, Integer.valueOf(2)), DefaultGroovyMethods.unique(
                 list(ONE, Long.valueOf(1), new BigDecimal("1.0"), Integer.valueOf(2), Double.valueOf(2))));
+        assertEquals(list(list(ONE), "a"), DefaultGroovyMethods.unique(list(list(ONE), "a", list(ONE))));
     }
 
     @Test

@@ -248,374 +248,617 @@ public class DefaultGroovyMethods {
     // ==================== Area 2. Collections, lists and maps ====================
 
     /**
-     * Placeholder (dgm$142).
+     * Returns the first element for which the closure holds, else null.
      */
     public static Object find(java.util.Collection collection, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findFirst(collection, closure);
     }
 
     /**
-     * Placeholder (dgm$143).
+     * Returns the first entry for which the closure holds, else null.
      */
     public static Object find(java.util.Map map, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findFirst(map, closure);
     }
 
     /**
-     * Placeholder (dgm$144).
+     * Returns a List of the elements of any object for which the closure holds.
      */
     public static java.util.Collection findAll(Object object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return select(object, closure, new ArrayList(), null);
     }
 
     /**
-     * Placeholder (dgm$145).
+     * Returns the elements for which the closure holds, in a Set from a Set, else in a List.
      */
     public static java.util.Collection findAll(java.util.Collection collection, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return select(collection, closure, createSimilarCollection(collection), null);
     }
 
     /**
-     * Placeholder (dgm$146).
+     * Returns a LinkedHashMap of the entries for which the closure holds.
      */
     public static java.util.Map findAll(java.util.Map map, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        Map answer = new LinkedHashMap();
+        for (Iterator it = select(map, closure, new ArrayList(), null).iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            answer.put(entry.getKey(), entry.getValue());
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$147).
+     * Returns the first index where the closure holds, else -1.
      */
     public static int findIndexOf(Object object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findIndexOf(object, 0, closure);
     }
 
     /**
-     * Placeholder (dgm$148).
+     * Returns the first index at or after the start where the closure holds, else -1.
      */
     public static int findIndexOf(Object object, int index, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        List indexes = findIndexes(object, index, closure, true);
+        return indexes.isEmpty() ? -1 : ((Integer) indexes.get(0)).intValue();
     }
 
     /**
-     * Placeholder (dgm$149).
+     * Returns a List of every index where the closure holds.
      */
     public static java.util.List findIndexValues(Object object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findIndexValues(object, 0, closure);
     }
 
     /**
-     * Placeholder (dgm$150).
+     * Returns a List of every index at or after the start where the closure holds.
      */
     public static java.util.List findIndexValues(Object object, int index, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findIndexes(object, index, closure, false);
     }
 
     /**
-     * Placeholder (dgm$151).
+     * Returns the last index where the closure holds, else -1.
      */
     public static int findLastIndexOf(Object object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return findLastIndexOf(object, 0, closure);
     }
 
     /**
-     * Placeholder (dgm$152).
+     * Returns the last index at or after the start where the closure holds, else -1.
      */
     public static int findLastIndexOf(Object object, int index, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        List indexes = findIndexes(object, index, closure, false);
+        return indexes.isEmpty() ? -1 : ((Integer) indexes.get(indexes.size() - 1)).intValue();
     }
 
     /**
-     * Placeholder (dgm$153).
+     * Returns the element at 0; a NoSuchElementException when the list is empty.
      */
     public static Object first(java.util.List list) {
-        throw new UnsupportedOperationException("not written yet");
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("Cannot access the first element of an empty List");
+        }
+        return list.get(0);
     }
 
     /**
-     * Placeholder (dgm$154).
+     * Returns a List of the elements of a byte array.
      */
     public static java.util.Collection flatten(byte[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$155).
+     * Returns a List of the elements of a char array.
      */
     public static java.util.Collection flatten(char[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$156).
+     * Returns a List of the elements of a double array.
      */
     public static java.util.Collection flatten(double[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$157).
+     * Returns a List of the elements of a float array.
      */
     public static java.util.Collection flatten(float[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$158).
+     * Returns a List of the elements of an int array.
      */
     public static java.util.Collection flatten(int[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$159).
+     * Returns a List of the elements of a long array.
      */
     public static java.util.Collection flatten(long[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$160).
+     * Returns a List of the elements of an Object array.
      */
     public static java.util.Collection flatten(Object[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$161).
+     * Returns a List of the elements of a short array.
      */
     public static java.util.Collection flatten(short[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$162).
+     * Returns a List of the elements of a boolean array.
      */
     public static java.util.Collection flatten(boolean[] array) {
-        throw new UnsupportedOperationException("not written yet");
+        return toList(array);
     }
 
     /**
-     * Placeholder (dgm$163).
+     * Returns a List of the leaves of all nested collections and arrays, in order.
      */
     public static java.util.Collection flatten(java.util.Collection collection) {
-        throw new UnsupportedOperationException("not written yet");
+        return flatten(collection, null, new ArrayList());
     }
 
     /**
-     * Placeholder (dgm$164).
+     * Returns a List of the leaves passed through the closure, a collection or array that comes
+     * back flattened again.
      */
     public static java.util.Collection flatten(java.util.Collection collection, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return flatten(collection, closure, new ArrayList());
     }
 
     /**
-     * Placeholder (dgm$166).
+     * Returns the value of the key, or stores and returns the default when the key is missing.
      */
     public static java.lang.Object get(java.util.Map map, java.lang.Object key, java.lang.Object defaultValue) {
-        throw new UnsupportedOperationException("not written yet");
+        if (!map.containsKey(key)) {
+            map.put(key, defaultValue);
+            return defaultValue;
+        }
+        return map.get(key);
     }
 
     /**
-     * Placeholder (dgm$248).
+     * Returns a List of the elements the filter takes: a Class its instances, a Closure those it
+     * holds for, a Collection those it contains, a Pattern those whose text it matches whole,
+     * anything else what equals it.
      */
     public static java.util.Collection grep(Object object, Object filter) {
-        throw new UnsupportedOperationException("not written yet");
+        List answer = new ArrayList();
+        for (Iterator it = iterator(object); it.hasNext();) {
+            Object element = it.next();
+            boolean taken;
+            if (filter instanceof Class) {
+                taken = ((Class) filter).isInstance(element);
+            } else if (filter instanceof Closure) {
+                taken = holds((Closure) filter, object, element);
+            } else if (filter instanceof Collection) {
+                taken = ((Collection) filter).contains(element);
+            } else if (filter instanceof Pattern) {
+                taken = ((Pattern) filter).matcher(toString(element)).matches();
+            } else {
+                taken = Objects.equals(filter, element);
+            }
+            if (taken) {
+                answer.add(element);
+            }
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$249).
+     * Returns a LinkedHashMap from each closure result to the List of its elements.
      */
     public static java.util.Map groupBy(java.util.Collection object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return group(object, closure);
     }
 
     /**
-     * Placeholder (dgm$250).
+     * Returns a LinkedHashMap from each closure result to a LinkedHashMap of its entries.
      */
     public static java.util.Map groupBy(java.util.Map object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        Map answer = group(object, closure);
+        for (Iterator it = answer.entrySet().iterator(); it.hasNext();) {
+            Map.Entry group = (Map.Entry) it.next();
+            Map entries = new LinkedHashMap();
+            for (Iterator each = ((List) group.getValue()).iterator(); each.hasNext();) {
+                leftShift(entries, (Map.Entry) each.next());
+            }
+            group.setValue(entries);
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$251).
+     * Returns a LinkedHashMap from each closure result to the List of its entries.
      */
     public static java.util.Map groupEntriesBy(java.util.Map object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return group(object, closure);
     }
 
     /**
-     * Placeholder (dgm$253).
+     * Returns the element at 0; a NoSuchElementException when the list is empty.
      */
     public static Object head(java.util.List object) {
-        throw new UnsupportedOperationException("not written yet");
+        return first(object);
     }
 
     /**
-     * Placeholder (dgm$255).
+     * Folds closure(accumulated, element) over the array's elements from the initial value.
      */
     public static Object inject(Object[] object, Object initialValue, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return inject((Object) object, initialValue, closure);
     }
 
     /**
-     * Placeholder (dgm$256).
+     * Folds closure(accumulated, element) over the elements of any object from the initial value.
      */
     public static Object inject(Object object, Object initialValue, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        Object value = initialValue;
+        for (Iterator it = iterator(object); it.hasNext();) {
+            value = closure.call(new Object[] {value, it.next()});
+        }
+        return value;
     }
 
     /**
-     * Placeholder (dgm$257).
+     * Folds closure(accumulated, element) over the collection from the initial value.
      */
     public static Object inject(java.util.Collection object, Object initialValue, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return inject((Object) object, initialValue, closure);
     }
 
     /**
-     * Placeholder (dgm$258).
+     * Folds closure(accumulated, element) over the iterator's remaining elements from the initial
+     * value.
      */
     public static Object inject(java.util.Iterator object, Object initialValue, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return inject((Object) object, initialValue, closure);
     }
 
     /**
-     * Placeholder (dgm$264).
+     * Returns a List of the left's elements that the right holds, numbers equal by value.
      */
     public static java.util.Collection intersect(java.util.Collection object, java.util.Collection right) {
-        throw new UnsupportedOperationException("not written yet");
+        List answer = new ArrayList();
+        for (Iterator it = object.iterator(); it.hasNext();) {
+            Object element = it.next();
+            for (Iterator other = right.iterator(); other.hasNext();) {
+                if (valueEquals(element, other.next())) {
+                    answer.add(element);
+                    break;
+                }
+            }
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$314).
+     * Adds the value to the collection and returns the collection.
      */
     public static Collection leftShift(Collection recv, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        recv.add(arg1);
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$315).
+     * Puts the entry in the map and returns the map.
      */
     public static Map leftShift(Map recv, Map.Entry arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        recv.put(arg1.getKey(), arg1.getValue());
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$365).
+     * Returns a List of the collection's elements the given number of times over.
      */
     public static List multiply(Collection collection, Number number) {
-        throw new UnsupportedOperationException("not written yet");
+        List answer = new ArrayList();
+        for (int i = 0; i < number.intValue(); i++) {
+            answer.addAll(collection);
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$415).
+     * Returns a new collection of the same kind (List or Set) with the value added.
      */
     public static Collection plus(Collection arg0, Object arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        Collection answer = createSimilarCollection(arg0);
+        answer.addAll(arg0);
+        answer.add(arg1);
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$416).
+     * Returns a new collection of the same kind (List or Set) with the right's elements added.
      */
     public static Collection plus(Collection arg0, Collection arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        Collection answer = createSimilarCollection(arg0);
+        answer.addAll(arg0);
+        answer.addAll(arg1);
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$418).
+     * Returns a new LinkedHashMap of both maps' entries, the right one's winning.
      */
     public static Map plus(Map arg0, Map arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        Map answer = new LinkedHashMap(arg0);
+        answer.putAll(arg1);
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$419).
+     * Removes and returns the last element; a NoSuchElementException when the list is empty.
      */
     public static Object pop(List arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        if (arg0.isEmpty()) {
+            throw new NoSuchElementException("Cannot pop() an empty List");
+        }
+        return arg0.remove(arg0.size() - 1);
     }
 
     /**
-     * Placeholder (dgm$440).
+     * Appends the value to the list and returns true.
      */
     public static boolean push(List list, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        list.add(obj);
+        return true;
     }
 
     /**
-     * Placeholder (dgm$441).
+     * Puts the value at the key and returns the value.
      */
     public static Object putAt(Map map, Object obj, Object obj2) {
-        throw new UnsupportedOperationException("not written yet");
+        map.put(obj, obj2);
+        return obj2;
     }
 
     /**
-     * Placeholder (dgm$450).
+     * Sets the element at the index, a negative one counting from the end; past the end the list
+     * grows, the gap filled with nulls.
      */
     public static void putAt(List list, int i, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        int index = i < 0 ? list.size() + i : i;
+        if (index < list.size()) {
+            list.set(index, obj);
+            return;
+        }
+        while (list.size() < index) {
+            list.add(null);
+        }
+        list.add(obj);
     }
 
     /**
-     * Placeholder (dgm$451).
+     * Sets the element at each of the indices to the value.
      */
     public static void putAt(List list, List list2, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        for (Iterator it = list2.iterator(); it.hasNext();) {
+            putAt(list, DefaultTypeTransformation.intUnbox(it.next()), obj);
+        }
     }
 
     /**
-     * Placeholder (dgm$452).
+     * Sets the element at each of the indices to the value at the same place; sizes that differ
+     * are an IllegalArgumentException.
      */
     public static void putAt(List list, List list2, List list3) {
-        throw new UnsupportedOperationException("not written yet");
+        if (list2.size() != list3.size()) {
+            throw new IllegalArgumentException("There are " + list2.size() + " indices but " + list3.size() + " values");
+        }
+        for (int i = 0; i < list2.size(); i++) {
+            putAt(list, DefaultTypeTransformation.intUnbox(list2.get(i)), list3.get(i));
+        }
     }
 
     /**
-     * Placeholder (dgm$504).
+     * Returns a List of two Lists: the elements of any object for which the closure holds, and
+     * the rest.
      */
     public static Collection split(Object thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        List answer = new ArrayList();
+        answer.add(new ArrayList());
+        answer.add(new ArrayList());
+        select(thiz, closure, (List) answer.get(0), (List) answer.get(1));
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$505).
+     * Returns a List of two Lists: the elements for which the closure holds, and the rest.
      */
     public static Collection split(Collection thiz, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return split((Object) thiz, closure);
     }
 
     /**
-     * Placeholder (dgm$511).
+     * Returns a SpreadMap of the map's entries.
      */
     public static SpreadMap spread(Map thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return new SpreadMap(thiz);
     }
 
     /**
-     * Placeholder (dgm$515).
+     * Returns a LinkedHashMap of the given keys that the map holds, with their values.
      */
     public static Map subMap(Map thiz, Collection collection) {
-        throw new UnsupportedOperationException("not written yet");
+        Map answer = new LinkedHashMap();
+        for (Iterator it = collection.iterator(); it.hasNext();) {
+            Object key = it.next();
+            if (thiz.containsKey(key)) {
+                answer.put(key, thiz.get(key));
+            }
+        }
+        return answer;
     }
 
     /**
-     * Placeholder (dgm$557).
+     * Returns a SpreadMap of the array's alternating keys and values; an odd length is an
+     * IllegalArgumentException.
      */
     public static SpreadMap toSpreadMap(Object[] self) {
-        throw new UnsupportedOperationException("not written yet");
+        return new SpreadMap(self);
     }
 
     /**
-     * Placeholder (dgm$558).
+     * Returns a SpreadMap of the map's entries.
      */
     public static SpreadMap toSpreadMap(Map self) {
-        throw new UnsupportedOperationException("not written yet");
+        return new SpreadMap(self);
     }
 
     /**
-     * Placeholder (dgm$578).
+     * Returns a List of Lists, the i-th holding every list's i-th element, as long as the
+     * shortest list.
      */
     public static List transpose(List self) {
-        throw new UnsupportedOperationException("not written yet");
+        int shortest = 0;
+        for (int i = 0; i < self.size(); i++) {
+            int size = ((List) self.get(i)).size();
+            if (i == 0 || size < shortest) {
+                shortest = size;
+            }
+        }
+        List answer = new ArrayList();
+        for (int i = 0; i < shortest; i++) {
+            List row = new ArrayList();
+            for (Iterator it = self.iterator(); it.hasNext();) {
+                row.add(((List) it.next()).get(i));
+            }
+            answer.add(row);
+        }
+        return answer;
+    }
+
+    /**
+     * Calls a closure over an element of the given object: over a Map's entry as
+     * callClosureForMapEntry does, else with the element.
+     */
+    private static Object callClosureForElement(Closure closure, Object object, Object element) {
+        if (object instanceof Map) {
+            return callClosureForMapEntry(closure, (Map.Entry) element);
+        }
+        return closure.call(element);
+    }
+
+    /**
+     * Tells whether the closure holds, by the truth rule, for an element of the given object.
+     */
+    private static boolean holds(Closure closure, Object object, Object element) {
+        return DefaultTypeTransformation.booleanUnbox(callClosureForElement(closure, object, element));
+    }
+
+    private static Object findFirst(Object object, Closure closure) {
+        for (Iterator it = iterator(object); it.hasNext();) {
+            Object element = it.next();
+            if (holds(closure, object, element)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds the elements for which the closure holds to found, and the others to rest when it is
+     * not null; returns found.
+     */
+    private static Collection select(Object object, Closure closure, Collection found, Collection rest) {
+        for (Iterator it = iterator(object); it.hasNext();) {
+            Object element = it.next();
+            if (holds(closure, object, element)) {
+                found.add(element);
+            } else if (rest != null) {
+                rest.add(element);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Returns the indexes at or after the start where the closure holds, only the first one when
+     * firstOnly is set.
+     */
+    private static List findIndexes(Object object, int start, Closure closure, boolean firstOnly) {
+        List indexes = new ArrayList();
+        int i = 0;
+        for (Iterator it = iterator(object); it.hasNext() && (indexes.isEmpty() || !firstOnly); i++) {
+            Object element = it.next();
+            if (i >= start && holds(closure, object, element)) {
+                indexes.add(Integer.valueOf(i));
+            }
+        }
+        return indexes;
+    }
+
+    private static Collection createSimilarCollection(Collection collection) {
+        return collection instanceof Set ? new LinkedHashSet() : new ArrayList();
+    }
+
+    private static List toList(Object object) {
+        List answer = new ArrayList();
+        for (Iterator it = iterator(object); it.hasNext();) {
+            answer.add(it.next());
+        }
+        return answer;
+    }
+
+    private static boolean isNested(Object value) {
+        return value instanceof Collection || value != null && value.getClass().isArray();
+    }
+
+    /**
+     * Adds the leaves of all nested collections and arrays to the answer, each passed through the
+     * closure when there is one, a collection or array that comes back flattened again (a leaf
+     * never is one, so a leaf that comes back is added as it is).
+     */
+    private static Collection flatten(Object elements, Closure closure, Collection answer) {
+        for (Iterator it = iterator(elements); it.hasNext();) {
+            Object element = it.next();
+            if (isNested(element)) {
+                flatten(element, closure, answer);
+            } else if (closure == null) {
+                answer.add(element);
+            } else {
+                Object result = closure.call(element);
+                if (isNested(result)) {
+                    flatten(result, closure, answer);
+                } else {
+                    answer.add(result);
+                }
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * Returns a LinkedHashMap from each closure result to the List of the elements that gave it.
+     */
+    private static Map group(Object object, Closure closure) {
+        Map answer = new LinkedHashMap();
+        for (Iterator it = iterator(object); it.hasNext();) {
+            Object element = it.next();
+            Object key = callClosureForElement(closure, object, element);
+            List group = (List) answer.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                answer.put(key, group);
+            }
+            group.add(element);
+        }
+        return answer;
     }
 
     // ==================== End of area 2 ====================

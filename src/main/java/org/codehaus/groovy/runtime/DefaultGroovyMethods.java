@@ -1271,304 +1271,475 @@ public class DefaultGroovyMethods {
     // ==================== Area 5. Numbers, dates and timers ====================
 
     /**
-     * Placeholder (dgm$165).
+     * Formats a date with a java.text.SimpleDateFormat pattern.
      */
     public static java.lang.String format(java.util.Date date, java.lang.String string) {
-        throw new UnsupportedOperationException("not written yet");
+        return new java.text.SimpleDateFormat(string).format(date);
     }
 
     /**
-     * Placeholder (dgm$168).
+     * Returns the value of a java.util.Calendar field (such as Calendar.YEAR) of a date.
      */
     public static int getAt(java.util.Date date, int field) {
-        throw new UnsupportedOperationException("not written yet");
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(field);
     }
 
     /**
-     * Placeholder (dgm$247).
+     * Returns the time of day of a date in the default locale's medium time format.
      */
     public static String getTimeString(Date object) {
-        throw new UnsupportedOperationException("not written yet");
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.MEDIUM).format(object);
     }
 
     /**
-     * Placeholder (dgm$260).
+     * Returns the truncated quotient of two characters' codes.
      */
     public static Number intdiv(Character object, Character divisor) {
-        throw new UnsupportedOperationException("not written yet");
+        return intdiv(code(object), code(divisor));
     }
 
     /**
-     * Placeholder (dgm$261).
+     * Returns the truncated quotient of a character's code by a number.
      */
     public static Number intdiv(Character object, Number divisor) {
-        throw new UnsupportedOperationException("not written yet");
+        return intdiv(code(object), divisor);
     }
 
     /**
-     * Placeholder (dgm$262).
+     * Returns the truncated quotient of a number by a character's code.
      */
     public static Number intdiv(Number object, Character divisor) {
-        throw new UnsupportedOperationException("not written yet");
+        return intdiv(object, code(divisor));
     }
 
     /**
-     * Placeholder (dgm$263).
+     * Returns the truncated quotient of two integral numbers, widened to the larger kind.
      */
     public static Number intdiv(Number object, Number divisor) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(object, INTDIV, divisor);
     }
 
     /**
-     * Placeholder (dgm$311).
+     * Shifts an integral number left by the given number of bits.
      */
     public static Number leftShift(Number recv, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(recv, LEFT_SHIFT, arg1);
     }
 
     /**
-     * Placeholder (dgm$392).
+     * Returns the character after the given one.
      */
     public static Character next(Character arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return Character.valueOf((char) (arg0.charValue() + 1));
     }
 
     /**
-     * Placeholder (dgm$393).
+     * Returns the number plus one, of the same kind.
      */
     public static Number next(Number arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(arg0, PLUS, ONE);
     }
 
     /**
-     * Placeholder (dgm$395).
+     * Returns the day after the given java.sql.Date.
      */
     public static java.sql.Date next(java.sql.Date arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return plus(arg0, 1);
     }
 
     /**
-     * Placeholder (dgm$396).
+     * Returns the day after the given date.
      */
     public static Date next(Date arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return plus(arg0, 1);
     }
 
     /**
-     * Placeholder (dgm$399).
+     * Returns the logical or of two Booleans.
      */
     public static Boolean or(Boolean arg0, Boolean arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return Boolean.valueOf(arg0.booleanValue() || arg1.booleanValue());
     }
 
     /**
-     * Placeholder (dgm$400).
+     * Returns the bitwise or of two integral numbers, widened to the larger kind.
      */
     public static Number or(Number arg0, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(arg0, OR, arg1);
     }
 
     /**
-     * Placeholder (dgm$408).
+     * Adds the codes of two characters.
      */
     public static Number plus(Character arg0, Character arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(code(arg0), PLUS, code(arg1));
     }
 
     /**
-     * Placeholder (dgm$409).
+     * Adds a number to a character's code.
      */
     public static Number plus(Character arg0, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(code(arg0), PLUS, arg1);
     }
 
     /**
-     * Placeholder (dgm$410).
+     * Adds a character's code to a number.
      */
     public static Number plus(Number arg0, Character arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(arg0, PLUS, code(arg1));
     }
 
     /**
-     * Placeholder (dgm$411).
+     * Returns the number's text followed by the string.
      */
     public static String plus(Number arg0, String arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return toString(arg0) + arg1;
     }
 
     /**
-     * Placeholder (dgm$414).
+     * Returns the java.sql.Date the given number of days after this one.
      */
     public static java.sql.Date plus(java.sql.Date arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return new java.sql.Date(shiftDays(arg0, arg1));
     }
 
     /**
-     * Placeholder (dgm$417).
+     * Returns the date the given number of days after this one.
      */
     public static Date plus(Date arg0, int arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return new Date(shiftDays(arg0, arg1));
     }
 
     /**
-     * Placeholder (dgm$420).
+     * Raises a number to a power: integral or BigDecimal for a non-negative integral exponent, else a Double.
      */
     public static Number power(Number arg0, Number arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        int kind = widening(arg0, arg1);
+        if (kind == DOUBLE || arg1 instanceof BigDecimal || compareNumbers(arg1, ZERO) < 0) {
+            return Double.valueOf(Math.pow(arg0.doubleValue(), arg1.doubleValue()));
+        }
+        if (kind == BIG_DECIMAL) {
+            return ((BigDecimal) arg0).pow(arg1.intValue());
+        }
+        BigInteger result = new BigInteger(arg0.toString()).pow(arg1.intValue());
+        if (kind == INTEGER && result.bitLength() < 32) {
+            return Integer.valueOf(result.intValue());
+        }
+        if (kind <= LONG && result.bitLength() < 64) {
+            return Long.valueOf(result.longValue());
+        }
+        return result;
     }
 
     /**
-     * Placeholder (dgm$421).
+     * Returns the character before the given one.
      */
     public static Character previous(Character arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return Character.valueOf((char) (arg0.charValue() - 1));
     }
 
     /**
-     * Placeholder (dgm$422).
+     * Returns the number minus one, of the same kind.
      */
     public static Number previous(Number arg0) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(arg0, MINUS, ONE);
     }
 
     /**
-     * Placeholder (dgm$424).
+     * Returns the day before the given java.sql.Date.
      */
     public static java.sql.Date previous(java.sql.Date date) {
-        throw new UnsupportedOperationException("not written yet");
+        return plus(date, -1);
     }
 
     /**
-     * Placeholder (dgm$425).
+     * Returns the day before the given date.
      */
     public static Date previous(Date date) {
-        throw new UnsupportedOperationException("not written yet");
+        return plus(date, -1);
     }
 
     /**
-     * Placeholder (dgm$469).
+     * Shifts an integral number right by the given number of bits, keeping its sign.
      */
     public static Number rightShift(Number left, Number right) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(left, RIGHT_SHIFT, right);
     }
 
     /**
-     * Placeholder (dgm$470).
+     * Shifts an integral number right by the given number of bits, filling with zeros.
      */
     public static Number rightShiftUnsigned(Number left, Number right) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(left, RIGHT_SHIFT_UNSIGNED, right);
     }
 
     /**
-     * Placeholder (dgm$471).
+     * Rounds a Float to the nearest int, halves rounded up.
      */
     public static int round(Float number) {
-        throw new UnsupportedOperationException("not written yet");
+        return Math.round(number.floatValue());
     }
 
     /**
-     * Placeholder (dgm$472).
+     * Rounds a Double to the nearest long, halves rounded up.
      */
     public static long round(Double number) {
-        throw new UnsupportedOperationException("not written yet");
+        return Math.round(number.doubleValue());
     }
 
     /**
-     * Placeholder (dgm$473).
+     * Schedules a task that calls the closure after the delay in milliseconds, and returns it.
      */
-    public static TimerTask runAfter(Timer timer, int delay, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+    public static TimerTask runAfter(Timer timer, int delay, final Closure closure) {
+        TimerTask task = new TimerTask() {
+            public void run() {
+                closure.call();
+            }
+        };
+        timer.schedule(task, delay);
+        return task;
     }
 
     /**
-     * Placeholder (dgm$514).
+     * Calls the closure with from, from + step, ... while short of to, counting down for a negative step.
      */
     public static void step(Number thiz, Number number1, Number number2, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        int direction = compareNumbers(number1, thiz);
+        if (direction == 0) {
+            return;
+        }
+        if (Integer.signum(compareNumbers(number2, ZERO)) != Integer.signum(direction)) {
+            throw new IllegalArgumentException("step(" + number1 + ", " + number2 + ") from " + thiz
+                    + " never reaches " + number1);
+        }
+        count(thiz, number1, number2, false, closure);
     }
 
     /**
-     * Placeholder (dgm$516).
+     * Adds the elements left to right (see sum(Iterator)); null when there are none.
      */
     public static Object sum(Collection thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return sum(thiz.iterator());
     }
 
     /**
-     * Placeholder (dgm$517).
+     * Adds the elements left to right (numbers widened, Strings joined, Collections grown); null if none.
      */
     public static Object sum(Iterator thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        Object result = null;
+        for (boolean first = true; thiz.hasNext(); first = false) {
+            Object element = thiz.next();
+            if (first) {
+                result = element;
+            } else if (result instanceof String) {
+                result = result + toString(element);
+            } else if (result instanceof Collection) {
+                Collection collection = result instanceof Set
+                        ? (Collection) new LinkedHashSet((Collection) result) : new ArrayList((Collection) result);
+                if (element instanceof Collection) {
+                    collection.addAll((Collection) element);
+                } else {
+                    collection.add(element);
+                }
+                result = collection;
+            } else if (element instanceof String) {
+                result = plus(number(result), (String) element);
+            } else {
+                result = operate(number(result), PLUS, number(element));
+            }
+        }
+        return result;
     }
 
     /**
-     * Placeholder (dgm$579).
+     * Returns the number negated, of the same kind.
      */
     public static Number unaryMinus(Number left) {
-        throw new UnsupportedOperationException("not written yet");
+        return operate(left, TIMES, MINUS_ONE);
     }
 
     /**
-     * Placeholder (dgm$586).
+     * Calls the closure with from, from + 1.0, ... up to to inclusive, as Doubles.
      */
     public static void upto(double from, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) Double.valueOf(from), to, closure);
     }
 
     /**
-     * Placeholder (dgm$587).
+     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Doubles.
      */
     public static void upto(float self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) Float.valueOf(self), to, closure);
     }
 
     /**
-     * Placeholder (dgm$588).
+     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Doubles.
      */
     public static void upto(Double self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) self, to, closure);
     }
 
     /**
-     * Placeholder (dgm$589).
+     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Doubles.
      */
     public static void upto(Float self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) self, to, closure);
     }
 
     /**
-     * Placeholder (dgm$590).
+     * Calls the closure with self, self + 1, ... up to to inclusive, as Longs.
      */
     public static void upto(Long self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) self, to, closure);
     }
 
     /**
-     * Placeholder (dgm$591).
+     * Calls the closure with self, self + 1, ... up to to inclusive, in self's kind.
      */
     public static void upto(Number self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        if (compareNumbers(to, self) < 0) {
+            throw new IllegalArgumentException("upto(" + to + ") cannot count up from " + self + " to a smaller number");
+        }
+        count(self, to, ONE, true, closure);
     }
 
     /**
-     * Placeholder (dgm$592).
+     * Calls the closure with self, self + 1, ... up to to inclusive, as BigDecimals.
      */
     public static void upto(BigDecimal self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) self, to, closure);
     }
 
     /**
-     * Placeholder (dgm$593).
+     * Calls the closure with self, self + 1, ... up to to inclusive, as BigIntegers.
      */
     public static void upto(BigInteger self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) self, to, closure);
     }
 
     /**
-     * Placeholder (dgm$594).
+     * Calls the closure with self, self + 1, ... up to to inclusive, as Longs.
      */
     public static void upto(long self, Number to, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        upto((Number) Long.valueOf(self), to, closure);
+    }
+
+    // Kinds of the widening rule, narrowest first, and the operations of operate().
+    private static final int INTEGER = 0, LONG = 1, BIG_INTEGER = 2, BIG_DECIMAL = 3, DOUBLE = 4;
+    private static final int PLUS = 0, MINUS = 1, TIMES = 2, INTDIV = 3, OR = 4, LEFT_SHIFT = 5, RIGHT_SHIFT = 6,
+            RIGHT_SHIFT_UNSIGNED = 7;
+    private static final String[] OPERATIONS = {"plus", "minus", "multiply", "intdiv", "or", "leftShift", "rightShift",
+            "rightShiftUnsigned"};
+    private static final Integer ZERO = Integer.valueOf(0), ONE = Integer.valueOf(1), MINUS_ONE = Integer.valueOf(-1);
+
+    /**
+     * The widening rule: DOUBLE when either side is a Float or Double, else BIG_DECIMAL when
+     * either is one, else BIG_INTEGER when either is one, else LONG when either is a Long, else
+     * INTEGER (Byte, Short, Integer).
+     */
+    private static int widening(Number left, Number right) {
+        if (left instanceof Double || left instanceof Float || right instanceof Double || right instanceof Float) {
+            return DOUBLE;
+        } else if (left instanceof BigDecimal || right instanceof BigDecimal) {
+            return BIG_DECIMAL;
+        } else if (left instanceof BigInteger || right instanceof BigInteger) {
+            return BIG_INTEGER;
+        } else if (left instanceof Long || right instanceof Long) {
+            return LONG;
+        }
+        return INTEGER;
+    }
+
+    /**
+     * Applies an operation to two numbers in the kind the widening rule gives; intdiv, or and the
+     * shifts (INTDIV and above) take integral kinds only.
+     */
+    private static Number operate(Number left, int operation, Number right) {
+        int kind = widening(left, right);
+        if (operation >= INTDIV && kind >= BIG_DECIMAL) {
+            throw new UnsupportedOperationException("Cannot use " + OPERATIONS[operation] + "() on "
+                    + left.getClass().getName() + " and " + right.getClass().getName());
+        }
+        if (kind == DOUBLE) {
+            double a = left.doubleValue();
+            double b = right.doubleValue();
+            return Double.valueOf(operation == PLUS ? a + b : operation == MINUS ? a - b : a * b);
+        } else if (kind == BIG_DECIMAL) {
+            BigDecimal a = new BigDecimal(left.toString());
+            BigDecimal b = new BigDecimal(right.toString());
+            return operation == PLUS ? a.add(b) : operation == MINUS ? a.subtract(b) : a.multiply(b);
+        } else if (kind == BIG_INTEGER) {
+            BigInteger a = new BigInteger(left.toString());
+            BigInteger b = new BigInteger(right.toString());
+            switch (operation) {
+            case PLUS: return a.add(b);
+            case MINUS: return a.subtract(b);
+            case TIMES: return a.multiply(b);
+            case INTDIV: return a.divide(b);
+            case OR: return a.or(b);
+            case LEFT_SHIFT: return a.shiftLeft(b.intValue());
+            default: return a.shiftRight(b.intValue());
+            }
+        }
+        // An Integer is computed as a long and cut back to 32 bits, with int shift semantics.
+        long a = left.longValue();
+        long b = right.longValue();
+        int shift = (int) b & (kind == INTEGER ? 31 : 63);
+        long result;
+        switch (operation) {
+        case PLUS: result = a + b; break;
+        case MINUS: result = a - b; break;
+        case TIMES: result = a * b; break;
+        case INTDIV: result = a / b; break;
+        case OR: result = a | b; break;
+        case LEFT_SHIFT: result = a << shift; break;
+        case RIGHT_SHIFT: result = a >> shift; break;
+        default: result = (kind == INTEGER ? a & 0xFFFFFFFFL : a) >>> shift;
+        }
+        return kind == INTEGER ? (Number) Integer.valueOf((int) result) : Long.valueOf(result);
+    }
+
+    /**
+     * Returns a character's code as an Integer.
+     */
+    private static Integer code(Character character) {
+        return Integer.valueOf(character.charValue());
+    }
+
+    /**
+     * Returns a value as a Number, a Character as its code.
+     */
+    private static Number number(Object value) {
+        return value instanceof Character ? code((Character) value) : (Number) value;
+    }
+
+    /**
+     * The loop behind upto and step: calls the closure with from (in the kind of from + step),
+     * then adds step while short of to (or up to to inclusive), counting down for a negative step.
+     */
+    private static void count(Number from, Number to, Number step, boolean inclusive, Closure closure) {
+        int direction = Integer.signum(compareNumbers(step, ZERO));
+        Number value = operate(from, PLUS, operate(step, TIMES, ZERO));
+        for (;; value = operate(value, PLUS, step)) {
+            int remaining = Integer.signum(compareNumbers(to, value)) * direction;
+            if (remaining < 0 || remaining == 0 && !inclusive) {
+                return;
+            }
+            closure.call(value);
+        }
+    }
+
+    /**
+     * Returns the time of the date the given number of calendar days after (before, if negative)
+     * a date.
+     */
+    private static long shiftDays(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return calendar.getTimeInMillis();
     }
 
     // ==================== End of area 5 ====================

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.codehaus.groovy.reflection.CachedClass;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
@@ -1826,7 +1827,7 @@ public class DefaultGroovyMethods {
      * Returns the number plus one, of the same kind.
      */
     public static Number next(Number arg0) {
-        return operate(arg0, PLUS, ONE);
+        return sameKind(operate(arg0, PLUS, ONE), arg0);
     }
 
     /**
@@ -1931,7 +1932,7 @@ public class DefaultGroovyMethods {
      * Returns the number minus one, of the same kind.
      */
     public static Number previous(Number arg0) {
-        return operate(arg0, MINUS, ONE);
+        return sameKind(operate(arg0, MINUS, ONE), arg0);
     }
 
     /**
@@ -2044,7 +2045,7 @@ public class DefaultGroovyMethods {
      * Returns the number negated, of the same kind.
      */
     public static Number unaryMinus(Number left) {
-        return operate(left, TIMES, MINUS_ONE);
+        return sameKind(operate(left, TIMES, MINUS_ONE), left);
     }
 
     /**
@@ -2055,7 +2056,7 @@ public class DefaultGroovyMethods {
     }
 
     /**
-     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Doubles.
+     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Floats.
      */
     public static void upto(float self, Number to, Closure closure) {
         upto((Number) Float.valueOf(self), to, closure);
@@ -2069,7 +2070,7 @@ public class DefaultGroovyMethods {
     }
 
     /**
-     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Doubles.
+     * Calls the closure with self, self + 1.0, ... up to to inclusive, as Floats.
      */
     public static void upto(Float self, Number to, Closure closure) {
         upto((Number) self, to, closure);
@@ -2214,8 +2215,16 @@ public class DefaultGroovyMethods {
             if (remaining < 0 || remaining == 0 && !inclusive) {
                 return;
             }
-            closure.call(value);
+            // upto hands the closure values in the receiver's kind.
+            closure.call(inclusive ? sameKind(value, from) : value);
         }
+    }
+
+    /**
+     * Returns a number converted to the kind of another (a Float stays a Float, a Short a Short).
+     */
+    private static Number sameKind(Number value, Number kind) {
+        return (Number) new CachedClass(kind.getClass()).coerceArgument(value);
     }
 
     /**

@@ -115,9 +115,9 @@ class NumbersTest {
         assertEquals(BigInteger.valueOf(3), DefaultGroovyMethods.intdiv(7L, BigInteger.valueOf(2)));
         assertEquals(new BigDecimal("2.5"), DefaultGroovyMethods.sum(list(BigInteger.ONE, new BigDecimal("1.5"))));
         assertEquals(Double.valueOf(2.5), DefaultGroovyMethods.sum(list(new BigDecimal("1"), 1.5f)));
-        assertEquals(Integer.valueOf(2), DefaultGroovyMethods.next(Byte.valueOf(b)));
+        assertEquals(Byte.valueOf((byte) 2), DefaultGroovyMethods.next(Byte.valueOf(b)));
         assertEquals(new BigDecimal("0.5"), DefaultGroovyMethods.previous(new BigDecimal("1.5")));
-        assertEquals(Double.valueOf(-0.0), DefaultGroovyMethods.unaryMinus(0.0));
+        assertEquals(Float.valueOf(-1.5f), DefaultGroovyMethods.unaryMinus(1.5f));
         assertEquals(BigInteger.valueOf(-2), DefaultGroovyMethods.unaryMinus(BigInteger.valueOf(2)));
         assertEquals(Integer.valueOf(3), DefaultGroovyMethods.intdiv('a', 32));
         assertEquals('`', DefaultGroovyMethods.previous('a').charValue());
@@ -155,7 +155,7 @@ class NumbersTest {
     void uptoAndStepCountInTheReceiversKindAndRefuseLoopsThatNeverEnd() {
         List seen = new ArrayList();
         call(new dgm$587(), 1.5f, 3, collect(seen));
-        assertEquals(list(1.5, 2.5), seen);
+        assertEquals(list(1.5f, 2.5f), seen);
         seen.clear();
         call(new dgm$594(), 2L, 3, collect(seen));
         call(new dgm$593(), BigInteger.ONE, 1, collect(seen));

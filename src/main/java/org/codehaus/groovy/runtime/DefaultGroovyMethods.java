@@ -983,7 +983,7 @@ public class DefaultGroovyMethods {
      * Returns an Iterator over the remaining elements of an iterator in reverse order.
      */
     public static Iterator reverse(Iterator iter) {
-        return reverse(elementList(iter)).iterator();
+        return reverse(toList(iter)).iterator();
     }
 
     /**
@@ -1198,21 +1198,21 @@ public class DefaultGroovyMethods {
      * Returns an Iterator over an iterator's remaining elements without repeats, numbers by value.
      */
     public static Iterator unique(Iterator self) {
-        return uniqueIn(elementList(self), null).iterator();
+        return uniqueIn(toList(self), null).iterator();
     }
 
     /**
      * Returns an Iterator over an iterator's remaining elements without those a closure finds repeated.
      */
     public static Iterator unique(Iterator self, Closure condition) {
-        return uniqueIn(elementList(self), condition).iterator();
+        return uniqueIn(toList(self), condition).iterator();
     }
 
     /**
      * Returns an Iterator over an iterator's remaining elements without those a comparator finds repeated.
      */
     public static Iterator unique(Iterator self, Comparator comparator) {
-        return uniqueIn(elementList(self), comparator).iterator();
+        return uniqueIn(toList(self), comparator).iterator();
     }
 
     /**
@@ -1260,7 +1260,7 @@ public class DefaultGroovyMethods {
      * Sorts a List in place, or the elements of anything else into a new List, and returns it.
      */
     private static List sorted(Object elements, Object order) {
-        List answer = elements instanceof List ? (List) elements : elementList(elements);
+        List answer = elements instanceof List ? (List) elements : toList(elements);
         Collections.sort(answer, orderComparator(order));
         return answer;
     }
@@ -1295,17 +1295,6 @@ public class DefaultGroovyMethods {
             }
         }
         return self;
-    }
-
-    /**
-     * Copies the elements of anything iterable into a new ArrayList.
-     */
-    private static List elementList(Object elements) {
-        List answer = new ArrayList();
-        for (Iterator it = iterator(elements); it.hasNext();) {
-            answer.add(it.next());
-        }
-        return answer;
     }
 
     // ==================== End of area 3 ====================

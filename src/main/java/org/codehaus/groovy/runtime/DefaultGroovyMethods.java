@@ -2293,186 +2293,308 @@ public class DefaultGroovyMethods {
 
     // ==================== Area 8. Objects, console output and dispatch by name ====================
 
+    private static final Map CLASS_META_CLASSES = new HashMap();
+    private static final Map OBJECT_META_CLASSES = new IdentityHashMap();
+
     /**
-     * Placeholder (dgm$254).
+     * Makes the receiver the closure's delegate and calls the closure with it; returns its result.
      */
     public static Object identity(Object object, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return with(object, closure);
     }
 
     /**
-     * Placeholder (dgm$265).
+     * Calls a method by name through the object's metaclass; the arguments are null (none), an
+     * Object[] (each an argument) or one value.
      */
     public static Object invokeMethod(Object object, String methodName, Object arguments) {
-        throw new UnsupportedOperationException("not written yet");
+        Object[] values = arguments == null || arguments instanceof Object[]
+                ? (Object[]) arguments : new Object[] {arguments};
+        return metaClassOf(object).invokeMethod(object, methodName, values);
     }
 
     /**
-     * Placeholder (dgm$266).
+     * Tells whether both are the same object.
      */
     public static boolean is(Object object, Object other) {
-        throw new UnsupportedOperationException("not written yet");
+        return object == other;
     }
 
     /**
-     * Placeholder (dgm$270).
+     * Tells whether the value is an instance of the class, or a Class value the class or a subclass.
      */
     public static boolean isCase(java.lang.Class object, Object switchValue) {
-        throw new UnsupportedOperationException("not written yet");
+        if (switchValue instanceof Class) {
+            return object.isAssignableFrom((Class) switchValue);
+        }
+        return object.isInstance(switchValue);
     }
 
     /**
-     * Placeholder (dgm$326).
+     * Runs the closure with the class's metaclass as its delegate, to add methods; returns the metaclass.
      */
     public static groovy.lang.MetaClass metaClass(java.lang.Class recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        return configure(classMetaClass(recv), arg1);
     }
 
     /**
-     * Placeholder (dgm$327).
+     * Runs the closure with a metaclass serving this object alone as its delegate; returns it.
      */
     public static groovy.lang.MetaClass metaClass(java.lang.Object recv, groovy.lang.Closure arg1) {
-        throw new UnsupportedOperationException("not written yet");
+        MetaClass metaClass;
+        synchronized (OBJECT_META_CLASSES) {
+            metaClass = (MetaClass) OBJECT_META_CLASSES.get(recv);
+            if (metaClass == null) {
+                metaClass = new MetaClass(recv.getClass());
+                OBJECT_META_CLASSES.put(recv, metaClass);
+            }
+        }
+        return configure(metaClass, arg1);
     }
 
     /**
-     * Placeholder (dgm$370).
+     * Makes an instance with the public constructor that takes no arguments.
      */
     public static Object newInstance(Class theClass) {
-        throw new UnsupportedOperationException("not written yet");
+        return newInstance(theClass, new Object[0]);
     }
 
     /**
-     * Placeholder (dgm$371).
+     * Makes an instance with the public constructor that takes these arguments.
      */
     public static Object newInstance(Class theClass, Object[] constructorArgs) {
-        throw new UnsupportedOperationException("not written yet");
+        java.lang.reflect.Constructor[] constructors = theClass.getConstructors();
+        for (int i = 0; i < constructors.length; i++) {
+            if (acceptsAsTheyAre(constructors[i].getParameterTypes(), constructorArgs)) {
+                try {
+                    return constructors[i].newInstance(constructorArgs);
+                } catch (ReflectiveOperationException e) {
+                    throw reflectionFailure(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No public constructor of " + theClass.getName() + " takes "
+                + toString(constructorArgs));
     }
 
     /**
-     * Placeholder (dgm$426).
+     * Prints the value through the closure's owner: its own print method, else standard output.
      */
     public static void print(Closure closure, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        invokeMethod(closure.getOwner(), "print", new Object[] {obj});
     }
 
     /**
-     * Placeholder (dgm$430).
+     * Writes the value's text form to standard output.
      */
     public static void print(Object object, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        System.out.print(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$431).
+     * Writes the values formatted by java.util.Formatter to standard output.
      */
     public static void printf(Object object, String string, Object[] objectArray) {
-        throw new UnsupportedOperationException("not written yet");
+        System.out.print(sprintf(object, string, objectArray));
     }
 
     /**
-     * Placeholder (dgm$432).
+     * Writes to standard output the value formatted, an array or List as all the arguments.
      */
     public static void printf(Object object, String string, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        System.out.print(sprintf(object, string, obj));
     }
 
     /**
-     * Placeholder (dgm$433).
+     * Ends a line through the closure's owner: its own println method, else standard output.
      */
     public static void println(Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        invokeMethod(closure.getOwner(), "println", new Object[0]);
     }
 
     /**
-     * Placeholder (dgm$434).
+     * Writes a line end to standard output.
      */
     public static void println(Object object) {
-        throw new UnsupportedOperationException("not written yet");
+        System.out.println();
     }
 
     /**
-     * Placeholder (dgm$435).
+     * Prints the value and a line end through the closure's owner: its own println method, else
+     * standard output.
      */
     public static void println(Closure closure, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        invokeMethod(closure.getOwner(), "println", new Object[] {obj});
     }
 
     /**
-     * Placeholder (dgm$439).
+     * Writes the value's text form and a line end to standard output.
      */
     public static void println(Object object, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        System.out.println(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$442).
+     * Sets the property through the object's public setter, else its public field.
      */
     public static void putAt(Object object, String string, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        String setter = "set" + Character.toUpperCase(string.charAt(0)) + string.substring(1);
+        Object[] value = new Object[] {obj};
+        java.lang.reflect.Method[] methods = object.getClass().getMethods();
+        try {
+            for (int i = 0; i < methods.length; i++) {
+                if (methods[i].getName().equals(setter) && acceptsAsTheyAre(methods[i].getParameterTypes(), value)) {
+                    methods[i].invoke(object, value);
+                    return;
+                }
+            }
+            object.getClass().getField(string).set(object, obj);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("No public setter or field for property " + string + " of "
+                    + object.getClass().getName());
+        } catch (ReflectiveOperationException e) {
+            throw reflectionFailure(e);
+        }
     }
 
     /**
-     * Placeholder (dgm$462).
+     * Returns the methods of that name, taking those argument types, of the object's metaclass.
      */
     public static List respondsTo(Object object, String name, Object[] argTypes) {
-        throw new UnsupportedOperationException("not written yet");
+        return metaClassOf(object).respondsTo(object, name, argTypes);
     }
 
     /**
-     * Placeholder (dgm$475).
+     * Makes the metaclass serve the class from now on.
      */
     public static void setMetaClass(Class self, MetaClass metaClass) {
-        throw new UnsupportedOperationException("not written yet");
+        synchronized (CLASS_META_CLASSES) {
+            CLASS_META_CLASSES.put(self, metaClass);
+        }
     }
 
     /**
-     * Placeholder (dgm$476).
+     * Makes the metaclass serve this object alone from now on.
      */
     public static void setMetaClass(Object self, MetaClass metaClass) {
-        throw new UnsupportedOperationException("not written yet");
+        synchronized (OBJECT_META_CLASSES) {
+            OBJECT_META_CLASSES.put(self, metaClass);
+        }
     }
 
     /**
-     * Placeholder (dgm$512).
+     * Returns the values formatted by java.util.Formatter.
      */
     public static String sprintf(Object thiz, String string, Object[] objects) {
-        throw new UnsupportedOperationException("not written yet");
+        return String.format(string, objects);
     }
 
     /**
-     * Placeholder (dgm$513).
+     * Returns the value formatted by java.util.Formatter: an array (primitive ones too) or a List
+     * as all the arguments, anything else as one.
      */
     public static String sprintf(Object thiz, String string, Object object2) {
-        throw new UnsupportedOperationException("not written yet");
+        if (!(object2 instanceof List) && (object2 == null || !object2.getClass().isArray())) {
+            return sprintf(thiz, string, new Object[] {object2});
+        }
+        List values = new ArrayList();
+        for (Iterator it = iterator(object2); it.hasNext();) {
+            values.add(it.next());
+        }
+        return sprintf(thiz, string, values.toArray());
     }
 
     /**
-     * Placeholder (dgm$595).
+     * Runs the closure, the last element, with the category classes before it in use.
      */
     public static Object use(Object self, Object[] categories) {
-        throw new UnsupportedOperationException("not written yet");
+        int last = categories.length - 1;
+        if (last < 1 || !(categories[last] instanceof Closure)) {
+            throw new IllegalArgumentException("use takes one or more category classes, then a closure");
+        }
+        return use(self, Arrays.asList(categories).subList(0, last), (Closure) categories[last]);
     }
 
     /**
-     * Placeholder (dgm$596).
+     * Runs the closure with the category class's public static methods in use on this thread.
      */
     public static Object use(Object self, Class categoryClass, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return use(self, Collections.singletonList(categoryClass), closure);
     }
 
     /**
-     * Placeholder (dgm$597).
+     * Runs the closure with the category classes' public static methods in use on this thread.
      */
     public static Object use(Object self, List categoryClasses, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        return MetaClass.use(categoryClasses, closure);
     }
 
     /**
-     * Placeholder (dgm$599).
+     * Makes the receiver the closure's delegate and calls the closure with it; returns its result.
      */
     public static Object with(Object self, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        closure.setDelegate(self);
+        return closure.call(self);
+    }
+
+    /**
+     * Returns the metaclass serving the object alone, else its class's (Object's for null).
+     */
+    private static MetaClass metaClassOf(Object object) {
+        MetaClass metaClass;
+        synchronized (OBJECT_META_CLASSES) {
+            metaClass = (MetaClass) OBJECT_META_CLASSES.get(object);
+        }
+        return metaClass != null ? metaClass : classMetaClass(object == null ? Object.class : object.getClass());
+    }
+
+    /**
+     * Returns the metaclass serving the class, made on first use.
+     */
+    private static MetaClass classMetaClass(Class type) {
+        synchronized (CLASS_META_CLASSES) {
+            MetaClass metaClass = (MetaClass) CLASS_META_CLASSES.get(type);
+            if (metaClass == null) {
+                metaClass = new MetaClass(type);
+                CLASS_META_CLASSES.put(type, metaClass);
+            }
+            return metaClass;
+        }
+    }
+
+    /**
+     * Runs the closure with the metaclass as its delegate; returns the metaclass.
+     */
+    private static MetaClass configure(MetaClass metaClass, Closure closure) {
+        closure.setDelegate(metaClass);
+        closure.call();
+        return metaClass;
+    }
+
+    /**
+     * Tells whether the arguments can be passed as they are to parameters of these types.
+     */
+    private static boolean acceptsAsTheyAre(Class[] types, Object[] arguments) {
+        if (types.length != arguments.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class type = java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType();
+            if (arguments[i] == null ? types[i].isPrimitive() : !type.isInstance(arguments[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns a reflective call's failure unchecked: the called code's RuntimeException as it is,
+     * anything else wrapped.
+     */
+    private static RuntimeException reflectionFailure(ReflectiveOperationException e) {
+        Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+        return cause instanceof RuntimeException
+                ? (RuntimeException) cause : new java.lang.reflect.UndeclaredThrowableException(cause);
     }
 
     // ==================== End of area 8 ====================

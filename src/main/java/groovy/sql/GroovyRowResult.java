@@ -1,7 +1,9 @@
 package groovy.sql;
 
+import java.util.LinkedHashMap;
+
 /**
- * Placeholder shell until its area is written.
+ * One row of a query result: a map from each column label to its value, in column order.
  */
-public class GroovyRowResult {
+public class GroovyRowResult extends LinkedHashMap {
 }

@@ -1577,619 +1577,785 @@ public class DefaultGroovyMethods {
     // ==================== Area 6. Files, streams, readers, writers and URLs ====================
 
     /**
-     * Placeholder (dgm$240).
+     * Reads all the text of an input stream in the platform's default charset and closes it.
      */
     public static String getText(InputStream object) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(newReader(object));
     }
 
     /**
-     * Placeholder (dgm$241).
+     * Reads all the text of a reader and closes it.
      */
     public static String getText(Reader object) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            StringBuffer text = new StringBuffer();
+            char[] buffer = new char[8192];
+            for (int count = object.read(buffer); count != -1; count = object.read(buffer)) {
+                text.append(buffer, 0, count);
+            }
+            return text.toString();
+        } finally {
+            object.close();
+        }
     }
 
     /**
-     * Placeholder (dgm$243).
+     * Reads all the text that a URL's stream gives, in the platform's default charset.
      */
     public static String getText(URL object) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(newReader(object));
     }
 
     /**
-     * Placeholder (dgm$244).
+     * Reads all the text of a file in the named charset.
      */
     public static String getText(File object, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(newReader(object, charset));
     }
 
     /**
-     * Placeholder (dgm$245).
+     * Reads all the text of an input stream in the named charset and closes it.
      */
     public static String getText(InputStream object, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(newReader(object, charset));
     }
 
     /**
-     * Placeholder (dgm$246).
+     * Reads all the text that a URL's stream gives, in the named charset.
      */
     public static String getText(URL object, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(newReader(object, charset));
     }
 
     /**
-     * Placeholder (dgm$302).
+     * Appends the text form of a value to a file and returns the file.
      */
     public static File leftShift(File recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        writeAndClose(newWriter(recv, true), arg1);
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$303).
+     * Writes the bytes to a stream, flushes it and returns it.
      */
     public static OutputStream leftShift(OutputStream recv, byte[] arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        recv.write(arg1);
+        recv.flush();
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$304).
+     * Writes all that an input stream holds to a stream, flushes it and returns it.
      */
     public static OutputStream leftShift(OutputStream recv, InputStream arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        byte[] buffer = new byte[8192];
+        for (int count = arg1.read(buffer); count != -1; count = arg1.read(buffer)) {
+            recv.write(buffer, 0, count);
+        }
+        recv.flush();
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$307).
+     * Writes the text form of a value through a Writer on a stream, flushes it and returns that
+     * Writer.
      */
     public static Writer leftShift(OutputStream recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        Writer writer = new OutputStreamWriter(recv);
+        leftShift(writer, arg1);
+        writer.flush();
+        return writer;
     }
 
     /**
-     * Placeholder (dgm$308).
+     * Writes the text form of a value (a Writable writes itself) and returns the writer.
      */
     public static Writer leftShift(Writer recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        if (arg1 instanceof Writable) {
+            ((Writable) arg1).writeTo(recv);
+        } else {
+            recv.write(toString(arg1));
+        }
+        return recv;
     }
 
     /**
-     * Placeholder (dgm$316).
+     * Writes an object to an object stream.
      */
     public static void leftShift(ObjectOutputStream recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        recv.writeObject(arg1);
     }
 
     /**
-     * Placeholder (dgm$366).
+     * Opens a data input stream on a file.
      */
     public static DataInputStream newDataInputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new DataInputStream(newInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$367).
+     * Opens a data output stream on a file.
      */
     public static DataOutputStream newDataOutputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new DataOutputStream(newOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$368).
+     * Opens a buffered input stream on a file.
      */
     public static BufferedInputStream newInputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedInputStream(new FileInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$369).
+     * Opens a buffered input stream on what a URL's stream gives.
      */
     public static BufferedInputStream newInputStream(URL url) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedInputStream(url.openStream());
     }
 
     /**
-     * Placeholder (dgm$372).
+     * Opens an object input stream on a file.
      */
     public static ObjectInputStream newObjectInputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newObjectInputStream(newInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$373).
+     * Opens an object input stream on a stream.
      */
     public static ObjectInputStream newObjectInputStream(InputStream in) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new ObjectInputStream(in);
     }
 
     /**
-     * Placeholder (dgm$374).
+     * Opens an object input stream on a file that resolves classes through the given loader.
      */
     public static ObjectInputStream newObjectInputStream(File file, ClassLoader classLoader) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newObjectInputStream(newInputStream(file), classLoader);
     }
 
     /**
-     * Placeholder (dgm$375).
+     * Opens an object input stream on a stream that resolves classes through the given loader.
      */
-    public static ObjectInputStream newObjectInputStream(InputStream in, ClassLoader classLoader) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+    public static ObjectInputStream newObjectInputStream(InputStream in, final ClassLoader classLoader) throws IOException {
+        return new ObjectInputStream(in) {
+            protected Class resolveClass(ObjectStreamClass desc) throws ClassNotFoundException {
+                return Class.forName(desc.getName(), false, classLoader);
+            }
+        };
     }
 
     /**
-     * Placeholder (dgm$376).
+     * Opens an object output stream on a file.
      */
     public static ObjectOutputStream newObjectOutputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newObjectOutputStream(newOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$377).
+     * Opens an object output stream on a stream.
      */
     public static ObjectOutputStream newObjectOutputStream(OutputStream out) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new ObjectOutputStream(out);
     }
 
     /**
-     * Placeholder (dgm$378).
+     * Opens a buffered output stream on a file, replacing its content.
      */
     public static BufferedOutputStream newOutputStream(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedOutputStream(new FileOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$379).
+     * Opens a print writer on a file in the platform's default charset, replacing its content.
      */
     public static PrintWriter newPrintWriter(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newPrintWriter(newWriter(file));
     }
 
     /**
-     * Placeholder (dgm$380).
+     * Opens a print writer on a writer.
      */
     public static PrintWriter newPrintWriter(Writer out) {
-        throw new UnsupportedOperationException("not written yet");
+        return new PrintWriter(out);
     }
 
     /**
-     * Placeholder (dgm$381).
+     * Opens a print writer on a file in the named charset, replacing its content.
      */
     public static PrintWriter newPrintWriter(File file, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newPrintWriter(newWriter(file, charset));
     }
 
     /**
-     * Placeholder (dgm$382).
+     * Opens a buffered reader on a file in the platform's default charset.
      */
     public static BufferedReader newReader(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newReader(new FileInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$383).
+     * Opens a buffered reader on a stream in the platform's default charset.
      */
     public static BufferedReader newReader(InputStream in) {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedReader(new InputStreamReader(in));
     }
 
     /**
-     * Placeholder (dgm$384).
+     * Opens a buffered reader on what a URL's stream gives, in the platform's default charset.
      */
     public static BufferedReader newReader(URL url) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newReader(url.openStream());
     }
 
     /**
-     * Placeholder (dgm$385).
+     * Opens a buffered reader on a file in the named charset.
      */
     public static BufferedReader newReader(File file, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newReader(new FileInputStream(file), charset);
     }
 
     /**
-     * Placeholder (dgm$386).
+     * Opens a buffered reader on a stream in the named charset.
      */
     public static BufferedReader newReader(InputStream stream, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedReader(new InputStreamReader(stream, charset));
     }
 
     /**
-     * Placeholder (dgm$387).
+     * Opens a buffered reader on what a URL's stream gives, in the named charset.
      */
     public static BufferedReader newReader(URL url, String charset) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newReader(url.openStream(), charset);
     }
 
     /**
-     * Placeholder (dgm$388).
+     * Opens a buffered writer on a file in the platform's default charset, replacing its content.
      */
     public static BufferedWriter newWriter(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newWriter(file, false);
     }
 
     /**
-     * Placeholder (dgm$389).
+     * Opens a buffered writer on a file in the platform's default charset, appending to its
+     * content or replacing it.
      */
     public static BufferedWriter newWriter(File file, boolean append) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newWriter(file, java.nio.charset.Charset.defaultCharset().name(), append);
     }
 
     /**
-     * Placeholder (dgm$390).
+     * Opens a buffered writer on a file in the named charset, replacing its content.
      */
     public static BufferedWriter newWriter(File file, String arg0) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return newWriter(file, arg0, false);
     }
 
     /**
-     * Placeholder (dgm$391).
+     * Opens a buffered writer on a file in the named charset, appending to its content or
+     * replacing it.
      */
     public static BufferedWriter newWriter(File file, String arg0, boolean arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, arg1), arg0));
     }
 
     /**
-     * Placeholder (dgm$427).
+     * Prints the text form of a value to a print stream.
      */
     public static void print(PrintStream printStream, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        printStream.print(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$428).
+     * Prints the text form of a value to a print writer.
      */
     public static void print(PrintWriter printWriter, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        printWriter.print(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$429).
+     * Prints the text form of the receiver to a print writer.
      */
     public static void print(Object object, PrintWriter printWriter) {
-        throw new UnsupportedOperationException("not written yet");
+        print(printWriter, object);
     }
 
     /**
-     * Placeholder (dgm$436).
+     * Prints the text form of a value and a line end to a print stream.
      */
     public static void println(PrintStream printStream, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        printStream.println(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$437).
+     * Prints the text form of a value and a line end to a print writer.
      */
     public static void println(PrintWriter printWriter, Object obj) {
-        throw new UnsupportedOperationException("not written yet");
+        printWriter.println(toString(obj));
     }
 
     /**
-     * Placeholder (dgm$438).
+     * Prints the text form of the receiver and a line end to a print writer.
      */
     public static void println(Object object, PrintWriter printWriter) {
-        throw new UnsupportedOperationException("not written yet");
+        println(printWriter, object);
     }
 
     /**
-     * Placeholder (dgm$453).
+     * Reads all the bytes of a file.
      */
     public static byte[] readBytes(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        byte[] bytes = new byte[(int) file.length()];
+        DataInputStream in = newDataInputStream(file);
+        try {
+            in.readFully(bytes);
+        } finally {
+            in.close();
+        }
+        return bytes;
     }
 
     /**
-     * Placeholder (dgm$454).
+     * Reads the bytes up to the next line end (which it drops, with a carriage return before it)
+     * as text in the platform's default charset, or returns null at the end; the stream stays
+     * open.
      */
     public static String readLine(InputStream inputStream) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c = inputStream.read();
+        if (c == -1) {
+            return null;
+        }
+        for (; c != -1 && c != '\n'; c = inputStream.read()) {
+            line.write(c);
+        }
+        return dropCarriageReturn(line.toString());
     }
 
     /**
-     * Placeholder (dgm$455).
+     * Reads the next line without its line end, or returns null at the end; the reader stays
+     * open.
      */
     public static String readLine(Reader reader) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        StringBuffer line = new StringBuffer();
+        int c = reader.read();
+        if (c == -1) {
+            return null;
+        }
+        for (; c != -1 && c != '\n'; c = reader.read()) {
+            line.append((char) c);
+        }
+        return dropCarriageReturn(line.toString());
     }
 
     /**
-     * Placeholder (dgm$456).
+     * Reads the lines of a file, without their ends, in the platform's default charset.
      */
     public static List readLines(File file) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return readLines(newReader(file));
     }
 
     /**
-     * Placeholder (dgm$457).
+     * Reads the lines of a stream, without their ends, in the platform's default charset, and
+     * closes it.
      */
     public static List readLines(InputStream stream) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return readLines(newReader(stream));
     }
 
     /**
-     * Placeholder (dgm$458).
+     * Reads the lines of a reader, without their ends, and closes it.
      */
     public static List readLines(Reader reader) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        BufferedReader lines = new BufferedReader(reader);
+        try {
+            List result = new ArrayList();
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                result.add(line);
+            }
+            return result;
+        } finally {
+            lines.close();
+        }
     }
 
     /**
-     * Placeholder (dgm$477).
+     * Replaces the content of a file with the text, in the platform's default charset.
      */
     public static void setText(File file, String text) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        write(file, text);
     }
 
     /**
-     * Placeholder (dgm$490).
+     * Returns the length of a file in bytes.
      */
     public static long size(File thiz) {
-        throw new UnsupportedOperationException("not written yet");
+        return thiz.length();
     }
 
     /**
-     * Placeholder (dgm$506).
+     * Splits each line of a file by a regex and hands the fields to the closure; returns the last
+     * result.
      */
     public static Object splitEachLine(File thiz, String string, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return splitEachLine(newReader(thiz), string, closure);
     }
 
     /**
-     * Placeholder (dgm$507).
+     * Splits each line of a stream by a regex and hands the fields to the closure; returns the
+     * last result.
      */
     public static Object splitEachLine(InputStream thiz, String string, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return splitEachLine(newReader(thiz), string, closure);
     }
 
     /**
-     * Placeholder (dgm$508).
+     * Splits each line of a reader by a regex and hands the fields to the closure (as separate
+     * arguments when it takes that many, else as one List), closes the reader and returns the
+     * last result.
      */
     public static Object splitEachLine(Reader thiz, String string, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        BufferedReader lines = new BufferedReader(thiz);
+        try {
+            Object result = null;
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                result = callClosureWithFields(closure, Arrays.asList(line.split(string)));
+            }
+            return result;
+        } finally {
+            lines.close();
+        }
     }
 
     /**
-     * Placeholder (dgm$510).
+     * Splits each line of a stream in the named charset by a regex and hands the fields to the
+     * closure; returns the last result.
      */
     public static Object splitEachLine(InputStream thiz, String string, String string1, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return splitEachLine(newReader(thiz, string), string1, closure);
     }
 
     /**
-     * Placeholder (dgm$576).
+     * Hands the closure each character as a one-character String and writes the text form of what
+     * it returns; closes the reader and the writer.
      */
     public static void transformChar(Reader self, Writer writer, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            for (int c = self.read(); c != -1; c = self.read()) {
+                leftShift(writer, closure.call((Object) String.valueOf((char) c)));
+            }
+        } finally {
+            closeAll(self, writer);
+        }
     }
 
     /**
-     * Placeholder (dgm$577).
+     * Hands the closure each line and writes the text form of what it returns and a line end,
+     * unless it returns null; closes the reader and the writer.
      */
     public static void transformLine(Reader self, Writer writer, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        BufferedReader lines = new BufferedReader(self);
+        try {
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                Object result = closure.call((Object) line);
+                if (result != null) {
+                    leftShift(writer, result);
+                    writer.write(System.getProperty("line.separator"));
+                }
+            }
+        } finally {
+            closeAll(lines, writer);
+        }
     }
 
     /**
-     * Placeholder (dgm$600).
+     * Hands the closure a data input stream on a file, closes it and returns the closure's result.
      */
     public static Object withDataInputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newDataInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$601).
+     * Hands the closure a data output stream on a file, closes it and returns the closure's
+     * result.
      */
     public static Object withDataOutputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newDataOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$602).
+     * Hands the closure an input stream on a file, closes it and returns the closure's result.
      */
     public static Object withInputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$603).
+     * Hands the closure an input stream on a URL, closes it and returns the closure's result.
      */
     public static Object withInputStream(URL url, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newInputStream(url));
     }
 
     /**
-     * Placeholder (dgm$604).
+     * Hands the closure an object input stream on a file, closes it and returns the closure's
+     * result.
      */
     public static Object withObjectInputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectInputStream(file));
     }
 
     /**
-     * Placeholder (dgm$605).
+     * Hands the closure an object input stream on a stream, closes it and returns the closure's
+     * result.
      */
     public static Object withObjectInputStream(InputStream stream, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectInputStream(stream));
     }
 
     /**
-     * Placeholder (dgm$606).
+     * Hands the closure an object input stream on a file that resolves classes through the given
+     * loader, closes it and returns the closure's result.
      */
     public static Object withObjectInputStream(File file, ClassLoader classLoader, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectInputStream(file, classLoader));
     }
 
     /**
-     * Placeholder (dgm$607).
+     * Hands the closure an object input stream on a stream that resolves classes through the given
+     * loader, closes it and returns the closure's result.
      */
     public static Object withObjectInputStream(InputStream stream, ClassLoader classLoader, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectInputStream(stream, classLoader));
     }
 
     /**
-     * Placeholder (dgm$608).
+     * Hands the closure an object output stream on a file, flushes and closes it and returns the
+     * closure's result.
      */
     public static Object withObjectOutputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$609).
+     * Hands the closure an object output stream on a stream, flushes and closes it and returns the
+     * closure's result.
      */
     public static Object withObjectOutputStream(OutputStream stream, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newObjectOutputStream(stream));
     }
 
     /**
-     * Placeholder (dgm$611).
+     * Hands the closure an output stream on a file, flushes and closes it and returns the
+     * closure's result.
      */
     public static Object withOutputStream(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newOutputStream(file));
     }
 
     /**
-     * Placeholder (dgm$613).
+     * Hands the closure a print writer on a file, flushes and closes it and returns the closure's
+     * result.
      */
     public static Object withPrintWriter(File file, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newPrintWriter(file));
     }
 
     /**
-     * Placeholder (dgm$614).
+     * Hands the closure a print writer on a writer, flushes and closes it and returns the
+     * closure's result.
      */
     public static Object withPrintWriter(java.io.Writer writer, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newPrintWriter(writer));
     }
 
     /**
-     * Placeholder (dgm$615).
+     * Hands the closure a print writer on a file in the named charset, flushes and closes it and
+     * returns the closure's result.
      */
     public static Object withPrintWriter(File file, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newPrintWriter(file, charset));
     }
 
     /**
-     * Placeholder (dgm$616).
+     * Hands the closure a reader on a file, closes it and returns the closure's result.
      */
     public static Object withReader(File file, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(file));
     }
 
     /**
-     * Placeholder (dgm$617).
+     * Hands the closure a reader on a stream, closes it and returns the closure's result.
      */
     public static Object withReader(java.io.InputStream stream, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(stream));
     }
 
     /**
-     * Placeholder (dgm$618).
+     * Hands the closure the reader, closes it and returns the closure's result.
      */
     public static Object withReader(java.io.Reader reader, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, reader);
     }
 
     /**
-     * Placeholder (dgm$619).
+     * Hands the closure a reader on a URL, closes it and returns the closure's result.
      */
     public static Object withReader(java.net.URL url, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(url));
     }
 
     /**
-     * Placeholder (dgm$620).
+     * Hands the closure a reader on a file in the named charset, closes it and returns the
+     * closure's result.
      */
     public static Object withReader(File file, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(file, charset));
     }
 
     /**
-     * Placeholder (dgm$621).
+     * Hands the closure a reader on a stream in the named charset, closes it and returns the
+     * closure's result.
      */
     public static Object withReader(java.io.InputStream stream, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(stream, charset));
     }
 
     /**
-     * Placeholder (dgm$622).
+     * Hands the closure a reader on a URL in the named charset, closes it and returns the
+     * closure's result.
      */
     public static Object withReader(java.net.URL url, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newReader(url, charset));
     }
 
     /**
-     * Placeholder (dgm$623).
+     * Hands the closure the stream, closes it and returns the closure's result.
      */
     public static Object withStream(java.io.InputStream stream, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, stream);
     }
 
     /**
-     * Placeholder (dgm$624).
+     * Hands the closure the stream, flushes and closes it and returns the closure's result.
      */
     public static Object withStream(java.io.OutputStream stream, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, stream);
     }
 
     /**
-     * Placeholder (dgm$626).
+     * Hands the closure a writer on a file, flushes and closes it and returns the closure's
+     * result.
      */
     public static Object withWriter(java.io.File file, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newWriter(file));
     }
 
     /**
-     * Placeholder (dgm$627).
+     * Hands the closure a writer on a stream in the platform's default charset, flushes and closes
+     * it and returns the closure's result.
      */
     public static Object withWriter(java.io.OutputStream stream, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return withWriter(stream, java.nio.charset.Charset.defaultCharset().name(), closure);
     }
 
     /**
-     * Placeholder (dgm$628).
+     * Hands the closure the writer, flushes and closes it and returns the closure's result.
      */
     public static Object withWriter(java.io.Writer writer, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, writer);
     }
 
     /**
-     * Placeholder (dgm$629).
+     * Hands the closure a writer on a file in the named charset, flushes and closes it and returns
+     * the closure's result.
      */
     public static Object withWriter(java.io.File file, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newWriter(file, charset));
     }
 
     /**
-     * Placeholder (dgm$630).
+     * Hands the closure a writer on a stream in the named charset, flushes and closes it and
+     * returns the closure's result.
      */
     public static Object withWriter(java.io.OutputStream stream, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, new OutputStreamWriter(stream, charset));
     }
 
     /**
-     * Placeholder (dgm$632).
+     * Hands the closure a writer appending to a file, flushes and closes it and returns the
+     * closure's result.
      */
     public static Object withWriterAppend(java.io.File file, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newWriter(file, true));
     }
 
     /**
-     * Placeholder (dgm$633).
+     * Hands the closure a writer appending to a file in the named charset, flushes and closes it
+     * and returns the closure's result.
      */
     public static Object withWriterAppend(java.io.File file, String charset, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, newWriter(file, charset, true));
     }
 
     /**
-     * Placeholder (dgm$634).
+     * Replaces the content of a file with the text, in the platform's default charset.
      */
     public static void write(java.io.File file, String text) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        writeAndClose(newWriter(file), text);
     }
 
     /**
-     * Placeholder (dgm$635).
+     * Lets a Writable write itself to the writer.
      */
     public static void write(java.io.Writer writer, groovy.lang.Writable writable) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        leftShift(writer, writable);
+    }
+
+    /**
+     * Calls the closure with the resources as its arguments, then flushes and closes them, last
+     * first, even when the closure throws; returns the closure's result.
+     */
+    private static Object callAndClose(Closure closure, Closeable... resources) throws IOException {
+        try {
+            return closure.call((Object[]) resources);
+        } finally {
+            closeAll(resources);
+        }
+    }
+
+    /**
+     * Flushes (when it can be flushed) and closes each resource, last first.
+     */
+    private static void closeAll(Closeable... resources) throws IOException {
+        for (int i = resources.length - 1; i >= 0; i--) {
+            try {
+                if (resources[i] instanceof Flushable) {
+                    ((Flushable) resources[i]).flush();
+                }
+            } finally {
+                resources[i].close();
+            }
+        }
+    }
+
+    /**
+     * Writes the text form of a value to the writer and closes it.
+     */
+    private static void writeAndClose(Writer writer, Object value) throws IOException {
+        try {
+            leftShift(writer, value);
+        } finally {
+            writer.close();
+        }
+    }
+
+    /**
+     * Drops a carriage return at the end of a line.
+     */
+    private static String dropCarriageReturn(String line) {
+        return line.endsWith("\r") ? line.substring(0, line.length() - 1) : line;
     }
 
     // ==================== End of area 6 ====================
@@ -2198,94 +2364,135 @@ public class DefaultGroovyMethods {
     // ==================== Area 7. Processes, sockets and database rows ====================
 
     /**
-     * Placeholder (dgm$242).
+     * Reads all that a process writes to its standard output.
      */
     public static String getText(Process object) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return getText(object.getInputStream());
     }
 
     /**
-     * Placeholder (dgm$305).
+     * Writes the bytes to a process's standard input and returns that stream.
      */
     public static OutputStream leftShift(Process recv, byte[] arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return leftShift(recv.getOutputStream(), arg1);
     }
 
     /**
-     * Placeholder (dgm$306).
+     * Writes the bytes to a socket's output and returns that stream.
      */
     public static OutputStream leftShift(Socket recv, byte[] arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return leftShift(recv.getOutputStream(), arg1);
     }
 
     /**
-     * Placeholder (dgm$309).
+     * Writes the text form of a value through a Writer on a process's standard input and returns
+     * that Writer.
      */
     public static Writer leftShift(Process recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return leftShift(recv.getOutputStream(), arg1);
     }
 
     /**
-     * Placeholder (dgm$310).
+     * Writes the text form of a value through a Writer on a socket's output and returns that
+     * Writer.
      */
     public static Writer leftShift(Socket recv, Object arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return leftShift(recv.getOutputStream(), arg1);
     }
 
     /**
-     * Placeholder (dgm$401).
+     * Pipes the left process's standard output into the right one's standard input; returns the
+     * right process.
      */
     public static Process or(Process arg0, Process arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return pipeTo(arg0, arg1);
     }
 
     /**
-     * Placeholder (dgm$407).
+     * Copies the left process's standard output into the right one's standard input on a
+     * background thread, which closes that input when the output ends; returns the right process.
      */
-    public static Process pipeTo(Process arg0, Process arg1) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+    public static Process pipeTo(final Process arg0, Process arg1) throws IOException {
+        inBackground(new Closure(null) {
+            public Object doCall(OutputStream input) throws IOException {
+                return leftShift(input, arg0.getInputStream());
+            }
+        }, arg1.getOutputStream());
+        return arg1;
     }
 
     /**
-     * Placeholder (dgm$555).
+     * Returns the current row of a result set as a map from each column label to its value, in
+     * column order.
      */
-    public static GroovyRowResult toRowResult(java.sql.ResultSet result) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+    public static GroovyRowResult toRowResult(java.sql.ResultSet result) throws SQLException {
+        ResultSetMetaData metaData = result.getMetaData();
+        GroovyRowResult row = new GroovyRowResult();
+        for (int i = 1; i <= metaData.getColumnCount(); i++) {
+            row.put(metaData.getColumnLabel(i), result.getObject(i));
+        }
+        return row;
     }
 
     /**
-     * Placeholder (dgm$598).
+     * Waits up to the given milliseconds for a process to end, then destroys it if it still runs.
      */
     public static void waitForOrKill(Process process, long timeout) {
-        throw new UnsupportedOperationException("not written yet");
+        try {
+            if (!process.waitFor(timeout, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+                process.destroy();
+            }
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
-     * Placeholder (dgm$610).
+     * Hands the closure an object input stream and an object output stream on a socket, closes
+     * them and returns the closure's result.
      */
     public static Object withObjectStreams(Socket socket, Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        ObjectOutputStream out = newObjectOutputStream(socket.getOutputStream());
+        out.flush();
+        return callAndClose(closure, newObjectInputStream(socket.getInputStream()), out);
     }
 
     /**
-     * Placeholder (dgm$612).
+     * On a new thread, hands the closure a process's standard input and closes it afterwards.
      */
     public static void withOutputStream(Process process, Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        inBackground(closure, process.getOutputStream());
     }
 
     /**
-     * Placeholder (dgm$625).
+     * Hands the closure a socket's input and output streams, closes them and returns the
+     * closure's result.
      */
     public static Object withStreams(java.net.Socket socket, groovy.lang.Closure closure) throws IOException {
-        throw new UnsupportedOperationException("not written yet");
+        return callAndClose(closure, socket.getInputStream(), socket.getOutputStream());
     }
 
     /**
-     * Placeholder (dgm$631).
+     * On a new thread, hands the closure a Writer on a process's standard input and closes it
+     * afterwards.
      */
     public static void withWriter(java.lang.Process self, groovy.lang.Closure closure) {
-        throw new UnsupportedOperationException("not written yet");
+        inBackground(closure, new OutputStreamWriter(self.getOutputStream()));
+    }
+
+    /**
+     * Calls the closure with the resource on a new thread, then flushes and closes it.
+     */
+    private static void inBackground(final Closure closure, final Closeable resource) {
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    callAndClose(closure, resource);
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }).start();
     }
 
     // ==================== End of area 7 ====================

@@ -13,6 +13,7 @@ import groovy.lang.SpreadMap;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -54,6 +55,10 @@ class CollectionsTest {
 
     private static Map map(Object... pairs) {
         return new LinkedHashMap(new SpreadMap(pairs));
+    }
+
+    private static Object call(MetaMethod method, Object receiver, Object... args) {
+        return method.doMethodInvoke(receiver, args);
     }
 
     private static Integer i(int value) {
@@ -183,29 +188,29 @@ class CollectionsTest {
 
     @Test
     void iterationOfEachKindOfReceiver() {
-        assertEquals(list(i(1), i(2)), DefaultGroovyMethods.findAll(list(i(1), i(2)), ALL));
-        assertEquals(list(i(1), i(2)), DefaultGroovyMethods.findAll(new int[] {1, 2}, ALL));
-        assertEquals(list(Double.valueOf(0.5)), DefaultGroovyMethods.findAll(new double[] {0.5}, ALL));
-        Map.Entry entry = (Map.Entry) DefaultGroovyMethods.findAll((Object) map("k", i(1)), ALL).iterator().next();
+        assertEquals(list(i(1), i(2)), call(new dgm$145(), list(i(1), i(2)), ALL));
+        assertEquals(list(i(1), i(2)), call(new dgm$144(), new int[] {1, 2}, ALL));
+        assertEquals(list(Double.valueOf(0.5)), call(new dgm$144(), new double[] {0.5}, ALL));
+        Map.Entry entry = (Map.Entry) ((Collection) call(new dgm$144(), map("k", i(1)), ALL)).iterator().next();
         assertEquals("k=1", entry.getKey() + "=" + entry.getValue());
         java.util.Iterator iterator = list(i(1), i(2), i(3)).iterator();
         iterator.next();
-        assertEquals(list(i(2), i(3)), DefaultGroovyMethods.findAll(iterator, ALL));
-        assertEquals(list("a"), DefaultGroovyMethods.findAll(Collections.enumeration(list("a")), ALL));
-        assertEquals(list("a", "b"), DefaultGroovyMethods.findAll(new StringBuilder("ab"), ALL));
-        assertEquals(list(), DefaultGroovyMethods.findAll((Object) null, ALL));
-        assertEquals(list(i(7)), DefaultGroovyMethods.findAll(i(7), ALL));
+        assertEquals(list(i(2), i(3)), call(new dgm$144(), iterator, ALL));
+        assertEquals(list("a"), call(new dgm$144(), Collections.enumeration(list("a")), ALL));
+        assertEquals(list("a", "b"), call(new dgm$144(), new StringBuilder("ab"), ALL));
+        assertEquals(list(), call(new dgm$144(), null, ALL));
+        assertEquals(list(i(7)), call(new dgm$144(), i(7), ALL));
     }
 
     @Test
     void grepFilters() {
         List values = list(i(1), "ab", "abc", Long.valueOf(1), null);
-        assertEquals(list("ab", "abc"), DefaultGroovyMethods.grep(values, String.class));
-        assertEquals(list(i(1), "ab", "abc", Long.valueOf(1)), DefaultGroovyMethods.grep(values, SELF));
-        assertEquals(list("abc", null), DefaultGroovyMethods.grep(values, list("abc", null)));
-        assertEquals(list("ab"), DefaultGroovyMethods.grep(values, Pattern.compile("a.")));
-        assertEquals(list(i(1)), DefaultGroovyMethods.grep(values, i(1)));
-        assertEquals(list((Object) null), DefaultGroovyMethods.grep(values, null));
+        assertEquals(list("ab", "abc"), call(new dgm$248(), values, String.class));
+        assertEquals(list(i(1), "ab", "abc", Long.valueOf(1)), call(new dgm$248(), values, SELF));
+        assertEquals(list("abc", null), call(new dgm$248(), values, list("abc", null)));
+        assertEquals(list("ab"), call(new dgm$248(), values, Pattern.compile("a.")));
+        assertEquals(list(i(1)), call(new dgm$248(), values, i(1)));
+        assertEquals(list((Object) null), call(new dgm$248(), values, (Object) null));
     }
 
     @Test
@@ -221,28 +226,28 @@ class CollectionsTest {
                 return Boolean.valueOf("a".equals(key));
             }
         };
-        assertEquals("b", ((Map.Entry) DefaultGroovyMethods.find(ages, entryValueIs2)).getKey());
-        assertEquals("a", ((Map.Entry) DefaultGroovyMethods.find(ages, keyIsA)).getKey());
-        assertEquals(map("a", i(1)), DefaultGroovyMethods.findAll(ages, keyIsA));
-        assertEquals(i(1), DefaultGroovyMethods.findIndexOf(ages, entryValueIs2));
-        assertEquals(list(i(0)), DefaultGroovyMethods.findIndexValues(ages, keyIsA));
-        assertEquals(1, DefaultGroovyMethods.grep(ages, keyIsA).size());
-        assertEquals(1, ((List) ((List) DefaultGroovyMethods.split(ages, keyIsA)).get(0)).size());
-        assertEquals(map(Boolean.TRUE, map("a", i(1)), Boolean.FALSE, map("b", i(2))), DefaultGroovyMethods.groupBy(ages, keyIsA));
-        assertEquals(map(Boolean.FALSE, list(ages.entrySet().iterator().next())), DefaultGroovyMethods.groupEntriesBy(map("a", i(1)), entryValueIs2));
+        assertEquals("b", ((Map.Entry) call(new dgm$143(), ages, entryValueIs2)).getKey());
+        assertEquals("a", ((Map.Entry) call(new dgm$143(), ages, keyIsA)).getKey());
+        assertEquals(map("a", i(1)), call(new dgm$146(), ages, keyIsA));
+        assertEquals(i(1), call(new dgm$147(), ages, entryValueIs2));
+        assertEquals(list(i(0)), call(new dgm$149(), ages, keyIsA));
+        assertEquals(1, ((Collection) call(new dgm$248(), ages, keyIsA)).size());
+        assertEquals(1, ((List) ((List) call(new dgm$504(), ages, keyIsA)).get(0)).size());
+        assertEquals(map(Boolean.TRUE, map("a", i(1)), Boolean.FALSE, map("b", i(2))), call(new dgm$250(), ages, keyIsA));
+        assertEquals(map(Boolean.FALSE, list(ages.entrySet().iterator().next())), call(new dgm$251(), map("a", i(1)), entryValueIs2));
     }
 
     @Test
     void negativeAndGrowingPutAt() {
         List letters = list("a", "b", "c");
-        DefaultGroovyMethods.putAt(letters, -1, "C");
-        DefaultGroovyMethods.putAt(letters, -3, "A");
+        call(new dgm$450(), letters, -1, "C");
+        call(new dgm$450(), letters, -3, "A");
         assertEquals(list("A", "b", "C"), letters);
-        DefaultGroovyMethods.putAt(letters, 5, "f");
+        call(new dgm$450(), letters, 5, "f");
         assertEquals(list("A", "b", "C", null, null, "f"), letters);
-        DefaultGroovyMethods.putAt(letters, 6, "g");
+        call(new dgm$450(), letters, 6, "g");
         assertEquals(7, letters.size());
-        DefaultGroovyMethods.putAt(letters, list(i(-1), i(8)), "z");
+        call(new dgm$451(), letters, list(i(-1), i(8)), "z");
         assertEquals(list("A", "b", "C", null, null, "f", "z", null, "z"), letters);
     }
 

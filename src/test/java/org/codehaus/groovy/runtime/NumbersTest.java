@@ -84,9 +84,9 @@ class NumbersTest {
         assertEquals("2020-02-28 13:05", call(new dgm$165(), DAY, "yyyy-MM-dd HH:mm"));
         assertEquals(2020, call(new dgm$168(), DAY, Calendar.YEAR));
         assertEquals(DateFormat.getTimeInstance(DateFormat.MEDIUM).format(DAY), call(new dgm$247(), DAY));
-        assertEquals(29, DefaultGroovyMethods.getAt((Date) call(new dgm$396(), DAY), Calendar.DAY_OF_MONTH));
-        assertEquals(27, DefaultGroovyMethods.getAt((Date) call(new dgm$425(), DAY), Calendar.DAY_OF_MONTH));
-        assertEquals("2020-03-01", DefaultGroovyMethods.format((Date) call(new dgm$417(), DAY, 2), "yyyy-MM-dd"));
+        assertEquals(29, call(new dgm$168(), call(new dgm$396(), DAY), Calendar.DAY_OF_MONTH));
+        assertEquals(27, call(new dgm$168(), call(new dgm$425(), DAY), Calendar.DAY_OF_MONTH));
+        assertEquals("2020-03-01", call(new dgm$165(), call(new dgm$417(), DAY, 2), "yyyy-MM-dd"));
 
         final CountDownLatch latch = new CountDownLatch(1);
         Timer timer = new Timer(true);
@@ -108,21 +108,21 @@ class NumbersTest {
     void everyOperationWidensToTheLargerKind() {
         byte b = 1;
         short s = 2;
-        assertEquals(Integer.valueOf(3), DefaultGroovyMethods.plus((Number) Byte.valueOf(b), Character.valueOf((char) 2)));
-        assertEquals(Integer.valueOf(99), DefaultGroovyMethods.plus('a', Short.valueOf(s)));
-        assertEquals(Long.valueOf(5), DefaultGroovyMethods.or(1, 4L));
-        assertEquals(Long.valueOf(4), DefaultGroovyMethods.leftShift(1, 2L));
-        assertEquals(BigInteger.valueOf(3), DefaultGroovyMethods.intdiv(7L, BigInteger.valueOf(2)));
-        assertEquals(new BigDecimal("2.5"), DefaultGroovyMethods.sum(list(BigInteger.ONE, new BigDecimal("1.5"))));
-        assertEquals(Double.valueOf(2.5), DefaultGroovyMethods.sum(list(new BigDecimal("1"), 1.5f)));
-        assertEquals(Byte.valueOf((byte) 2), DefaultGroovyMethods.next(Byte.valueOf(b)));
-        assertEquals(new BigDecimal("0.5"), DefaultGroovyMethods.previous(new BigDecimal("1.5")));
-        assertEquals(Float.valueOf(-1.5f), DefaultGroovyMethods.unaryMinus(1.5f));
-        assertEquals(BigInteger.valueOf(-2), DefaultGroovyMethods.unaryMinus(BigInteger.valueOf(2)));
-        assertEquals(Integer.valueOf(3), DefaultGroovyMethods.intdiv('a', 32));
-        assertEquals('`', DefaultGroovyMethods.previous('a').charValue());
-        assertEquals("1.5a", DefaultGroovyMethods.plus(1.5, "a"));
-        assertEquals(3L, DefaultGroovyMethods.round(2.5));
+        assertEquals(Integer.valueOf(3), call(new dgm$410(), b, (char) 2));
+        assertEquals(Integer.valueOf(99), call(new dgm$409(), 'a', s));
+        assertEquals(Long.valueOf(5), call(new dgm$400(), 1, 4L));
+        assertEquals(Long.valueOf(4), call(new dgm$311(), 1, 2L));
+        assertEquals(BigInteger.valueOf(3), call(new dgm$263(), 7L, BigInteger.valueOf(2)));
+        assertEquals(new BigDecimal("2.5"), call(new dgm$516(), list(BigInteger.ONE, new BigDecimal("1.5"))));
+        assertEquals(Double.valueOf(2.5), call(new dgm$516(), list(new BigDecimal("1"), 1.5f)));
+        assertEquals(Byte.valueOf((byte) 2), call(new dgm$393(), b));
+        assertEquals(new BigDecimal("0.5"), call(new dgm$422(), new BigDecimal("1.5")));
+        assertEquals(Float.valueOf(-1.5f), call(new dgm$579(), 1.5f));
+        assertEquals(BigInteger.valueOf(-2), call(new dgm$579(), BigInteger.valueOf(2)));
+        assertEquals(Integer.valueOf(3), call(new dgm$261(), 'a', 32));
+        assertEquals('`', call(new dgm$421(), 'a'));
+        assertEquals("1.5a", call(new dgm$411(), 1.5, "a"));
+        assertEquals(3L, call(new dgm$472(), 2.5));
     }
 
     @Test
@@ -133,22 +133,22 @@ class NumbersTest {
         fails(unsupported, new dgm$311(), 1f, 1);
         fails(unsupported, new dgm$469(), 8, BigDecimal.ONE);
         fails(unsupported, new dgm$470(), 8.0, 1);
-        assertEquals(-4, DefaultGroovyMethods.rightShift(-16, 2));
-        assertEquals(15, DefaultGroovyMethods.rightShiftUnsigned(-1, 28));
-        assertEquals(Long.valueOf(0xFFFFFFFFFL), DefaultGroovyMethods.rightShiftUnsigned(-1L, 28));
-        assertEquals(BigInteger.valueOf(-4), DefaultGroovyMethods.rightShift(BigInteger.valueOf(-16), 2));
+        assertEquals(-4, call(new dgm$469(), -16, 2));
+        assertEquals(15, call(new dgm$470(), -1, 28));
+        assertEquals(Long.valueOf(0xFFFFFFFFFL), call(new dgm$470(), -1L, 28));
+        assertEquals(BigInteger.valueOf(-4), call(new dgm$469(), BigInteger.valueOf(-16), 2));
     }
 
     @Test
     void powerKeepsIntegralAndBigDecimalResults() {
-        assertEquals(Integer.valueOf(1 << 30), DefaultGroovyMethods.power(2, 30));
-        assertEquals(Long.valueOf(1L << 31), DefaultGroovyMethods.power(2, 31));
-        assertEquals(Long.valueOf(9), DefaultGroovyMethods.power(3L, 2));
-        assertEquals(BigInteger.ONE.shiftLeft(63), DefaultGroovyMethods.power(2, 63));
-        assertEquals(new BigDecimal("2.25"), DefaultGroovyMethods.power(new BigDecimal("1.5"), 2));
-        assertEquals(Double.valueOf(0.5), DefaultGroovyMethods.power(2, -1));
-        assertEquals(Double.valueOf(2.0), DefaultGroovyMethods.power(4, new BigDecimal("0.5")));
-        assertEquals(Double.valueOf(9.0), DefaultGroovyMethods.power(3f, 2));
+        assertEquals(Integer.valueOf(1 << 30), call(new dgm$420(), 2, 30));
+        assertEquals(Long.valueOf(1L << 31), call(new dgm$420(), 2, 31));
+        assertEquals(Long.valueOf(9), call(new dgm$420(), 3L, 2));
+        assertEquals(BigInteger.ONE.shiftLeft(63), call(new dgm$420(), 2, 63));
+        assertEquals(new BigDecimal("2.25"), call(new dgm$420(), new BigDecimal("1.5"), 2));
+        assertEquals(Double.valueOf(0.5), call(new dgm$420(), 2, -1));
+        assertEquals(Double.valueOf(2.0), call(new dgm$420(), 4, new BigDecimal("0.5")));
+        assertEquals(Double.valueOf(9.0), call(new dgm$420(), 3f, 2));
     }
 
     @Test
@@ -164,9 +164,9 @@ class NumbersTest {
         assertTrue(fails(illegal, new dgm$591(), 3, 1, collect(seen)).getMessage().contains("upto"));
 
         seen.clear();
-        DefaultGroovyMethods.step(5, 0, -2, collect(seen));
-        DefaultGroovyMethods.step(0, 1, 0.5, collect(seen));
-        DefaultGroovyMethods.step(2, 2, 0, collect(seen));
+        call(new dgm$514(), 5, 0, -2, collect(seen));
+        call(new dgm$514(), 0, 1, 0.5, collect(seen));
+        call(new dgm$514(), 2, 2, 0, collect(seen));
         assertEquals(list(5, 3, 1, 0.0, 0.5), seen);
         fails(illegal, new dgm$514(), 1, 5, -1, collect(seen));
         fails(illegal, new dgm$514(), 1, 5, 0, collect(seen));
@@ -176,14 +176,14 @@ class NumbersTest {
 
     @Test
     void sumAddsNumbersStringsAndLists() {
-        assertEquals(new BigDecimal("3.5"), DefaultGroovyMethods.sum(list(1, 2L, new BigDecimal("0.5"))));
+        assertEquals(new BigDecimal("3.5"), call(new dgm$516(), list(1, 2L, new BigDecimal("0.5"))));
         assertEquals(Long.valueOf(3), call(new dgm$517(), list(1, 2L).iterator()));
-        assertEquals("a1[2]", DefaultGroovyMethods.sum(list("a", 1, list(2))));
-        assertEquals("1b", DefaultGroovyMethods.sum(list(1, "b")));
+        assertEquals("a1[2]", call(new dgm$516(), list("a", 1, list(2))));
+        assertEquals("1b", call(new dgm$516(), list(1, "b")));
         List first = list(1);
-        assertEquals(list(1, 2, 3, 4), DefaultGroovyMethods.sum(list(first, 2, list(3, 4))));
+        assertEquals(list(1, 2, 3, 4), call(new dgm$516(), list(first, 2, list(3, 4))));
         assertEquals(list(1), first);
-        assertNull(DefaultGroovyMethods.sum(new ArrayList()));
+        assertNull(call(new dgm$516(), new ArrayList()));
     }
 
     @Test
@@ -195,9 +195,9 @@ class NumbersTest {
         assertEquals(java.sql.Date.class, next.getClass());
         assertEquals(java.sql.Date.class, later.getClass());
         assertEquals(java.sql.Date.class, before.getClass());
-        assertEquals(DefaultGroovyMethods.next(DAY).getTime(), ((Date) next).getTime());
-        assertEquals("2020-03-01", DefaultGroovyMethods.format((Date) later, "yyyy-MM-dd"));
-        assertEquals(27, DefaultGroovyMethods.getAt((Date) before, Calendar.DAY_OF_MONTH));
+        assertEquals(((Date) call(new dgm$396(), DAY)).getTime(), ((Date) next).getTime());
+        assertEquals("2020-03-01", call(new dgm$165(), later, "yyyy-MM-dd"));
+        assertEquals(27, call(new dgm$168(), before, Calendar.DAY_OF_MONTH));
         assertEquals(Date.class, call(new dgm$396(), day).getClass());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import groovy.lang.Closure;
+import groovy.lang.MetaMethod;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -37,9 +38,13 @@ class OrderingTest {
 
     private static final Closure DESCENDING = new Closure(null) {
         public Object doCall(Object left, Object right) {
-            return Long.valueOf(DefaultGroovyMethods.numberAwareCompareTo((Comparable) right, (Comparable) left));
+            return Long.valueOf(((Integer) new dgm$398().doMethodInvoke(right, new Object[] {left})).longValue());
         }
     };
+
+    private static Object call(MetaMethod method, Object receiver, Object... args) {
+        return method.doMethodInvoke(receiver, args);
+    }
 
     private static List list(Object... elements) {
         return new ArrayList(Arrays.asList(elements));
@@ -90,28 +95,28 @@ class OrderingTest {
 
     @Test
     void mixedNumberKindsCompareByValue() {
-        assertEquals(0, DefaultGroovyMethods.numberAwareCompareTo(Integer.valueOf(2), new BigDecimal("2.0")));
-        assertEquals(1, Integer.signum(DefaultGroovyMethods.numberAwareCompareTo(Long.valueOf(10), Double.valueOf(9.5))));
-        assertEquals(-1, Integer.signum(DefaultGroovyMethods.numberAwareCompareTo("a", "b")));
+        assertEquals(0, call(new dgm$398(), 2, new BigDecimal("2.0")));
+        assertEquals(1, Integer.signum((Integer) call(new dgm$398(), 10L, 9.5)));
+        assertEquals(-1, Integer.signum((Integer) call(new dgm$398(), "a", "b")));
         Object[] numbers = {Double.valueOf(2.75), THREE, new BigDecimal("3.5"), ONE};
-        assertEquals(new BigDecimal("3.5"), DefaultGroovyMethods.max(numbers));
-        assertEquals(ONE, DefaultGroovyMethods.min(numbers));
-        DefaultGroovyMethods.sort(numbers);
+        assertEquals(new BigDecimal("3.5"), call(new dgm$317(), numbers));
+        assertEquals(ONE, call(new dgm$328(), numbers));
+        call(new dgm$492(), numbers);
         assertArrayEquals(new Object[] {ONE, Double.valueOf(2.75), THREE, new BigDecimal("3.5")}, numbers);
-        assertEquals(list(ONE, Integer.valueOf(2)), DefaultGroovyMethods.unique(
+        assertEquals(list(ONE, Integer.valueOf(2)), call(new dgm$580(),
                 list(ONE, Long.valueOf(1), new BigDecimal("1.0"), Integer.valueOf(2), Double.valueOf(2))));
-        assertEquals(list(list(ONE), "a"), DefaultGroovyMethods.unique(list(list(ONE), "a", list(ONE))));
+        assertEquals(list(list(ONE), "a"), call(new dgm$580(), list(list(ONE), "a", list(ONE))));
     }
 
     @Test
     void closuresOfOneAndOfTwoParameters() {
         List words = list("ccc", "a", "bb");
-        assertEquals("ccc", DefaultGroovyMethods.max(words, LENGTH));
-        assertEquals("a", DefaultGroovyMethods.min(words.toArray(), LENGTH));
-        assertEquals("a", DefaultGroovyMethods.max(words.iterator(), Collections.reverseOrder()));
-        assertEquals(list("a", "bb", "ccc"), DefaultGroovyMethods.sort(words, LENGTH));
-        assertEquals(list("ccc", "bb", "a"), drain(DefaultGroovyMethods.sort(words.iterator(), DESCENDING)));
-        assertEquals(THREE, DefaultGroovyMethods.min(new Object[] {ONE, THREE, TWO_AND_HALF}, DESCENDING));
+        assertEquals("ccc", call(new dgm$322(), words, LENGTH));
+        assertEquals("a", call(new dgm$331(), words.toArray(), LENGTH));
+        assertEquals("a", call(new dgm$325(), words.iterator(), Collections.reverseOrder()));
+        assertEquals(list("a", "bb", "ccc"), call(new dgm$499(), words, LENGTH));
+        assertEquals(list("ccc", "bb", "a"), drain(call(new dgm$496(), words.iterator(), DESCENDING)));
+        assertEquals(THREE, call(new dgm$331(), new Object[] {ONE, THREE, TWO_AND_HALF}, DESCENDING));
 
         Closure odd = new Closure(null) {
             public Object doCall(Object number) {
@@ -119,10 +124,10 @@ class OrderingTest {
             }
         };
         assertEquals(list(ONE, Integer.valueOf(2)),
-                DefaultGroovyMethods.unique(list(ONE, Integer.valueOf(2), THREE, Integer.valueOf(4)), odd));
-        assertEquals(list(ONE, TWO_AND_HALF), drain(DefaultGroovyMethods.unique(
+                call(new dgm$581(), list(ONE, Integer.valueOf(2), THREE, Integer.valueOf(4)), odd));
+        assertEquals(list(ONE, TWO_AND_HALF), drain(call(new dgm$584(),
                 list(ONE, TWO_AND_HALF, new BigDecimal("2.50")).iterator(), DESCENDING)));
-        assertEquals(list("a", "B"), DefaultGroovyMethods.unique(list("a", "B", "A", "b"), String.CASE_INSENSITIVE_ORDER));
+        assertEquals(list("a", "B"), call(new dgm$582(), list("a", "B", "A", "b"), String.CASE_INSENSITIVE_ORDER));
 
         Map map = new LinkedHashMap();
         map.put("x", THREE);
@@ -137,54 +142,54 @@ class OrderingTest {
                 return DESCENDING.call(new Object[] {((Map.Entry) left).getKey(), ((Map.Entry) right).getKey()});
             }
         };
-        assertEquals(list("y", "x"), list(DefaultGroovyMethods.sort(map, byValue).keySet().toArray()));
-        assertEquals(list("y", "x"), list(DefaultGroovyMethods.sort(map, byKeyDescending).keySet().toArray()));
+        assertEquals(list("y", "x"), list(((Map) call(new dgm$501(), map, byValue)).keySet().toArray()));
+        assertEquals(list("y", "x"), list(((Map) call(new dgm$501(), map, byKeyDescending)).keySet().toArray()));
         assertEquals(list("x", "y"), list(map.keySet().toArray()));
     }
 
     @Test
     void inPlaceAgainstNewResults() {
         List list = list("b", "c", "a");
-        assertSame(list, DefaultGroovyMethods.sort(list));
+        assertSame(list, call(new dgm$498(), list));
         assertEquals(list("a", "b", "c"), list);
         LinkedHashSet set = new LinkedHashSet(list("b", "a"));
-        List sorted = DefaultGroovyMethods.sort(set);
+        Object sorted = call(new dgm$498(), set);
         assertEquals(list("a", "b"), sorted);
         assertEquals(list("b", "a"), new ArrayList(set));
         Object[] array = {"b", "a"};
-        assertSame(array, DefaultGroovyMethods.sort(array, Collections.reverseOrder()));
+        assertSame(array, call(new dgm$494(), array, Collections.reverseOrder()));
         assertArrayEquals(new Object[] {"b", "a"}, array);
         TreeSet tree = new TreeSet(list("b", "a"));
-        assertSame(tree, DefaultGroovyMethods.sort(tree));
+        assertSame(tree, call(new dgm$502(), tree));
 
-        List reversed = DefaultGroovyMethods.reverse(list);
+        Object reversed = call(new dgm$466(), list);
         assertNotSame(list, reversed);
         assertEquals(list("c", "b", "a"), reversed);
         assertEquals(list("a", "b", "c"), list);
-        Object[] reversedArray = DefaultGroovyMethods.reverse(array);
+        Object reversedArray = call(new dgm$463(), array);
         assertNotSame(array, reversedArray);
         assertArrayEquals(new Object[] {"b", "a"}, array);
 
         List repeated = list("a", "b", "a");
-        assertSame(repeated, DefaultGroovyMethods.unique(repeated));
+        assertSame(repeated, call(new dgm$580(), repeated));
         assertEquals(list("a", "b"), repeated);
         LinkedHashSet caseless = new LinkedHashSet(list("a", "A", "b"));
-        assertSame(caseless, DefaultGroovyMethods.unique(caseless, String.CASE_INSENSITIVE_ORDER));
+        assertSame(caseless, call(new dgm$582(), caseless, String.CASE_INSENSITIVE_ORDER));
         assertEquals(list("a", "b"), new ArrayList(caseless));
     }
 
     @Test
     void emptyInputs() {
-        assertNull(DefaultGroovyMethods.max(new Object[0]));
-        assertNull(DefaultGroovyMethods.min(new ArrayList()));
-        assertNull(DefaultGroovyMethods.max(new ArrayList().iterator(), LENGTH));
-        assertEquals(0, DefaultGroovyMethods.sort(new Object[0]).length);
-        assertEquals(new ArrayList(), DefaultGroovyMethods.sort(new ArrayList(), DESCENDING));
-        assertFalse(DefaultGroovyMethods.unique(new ArrayList().iterator()).hasNext());
-        assertFalse(DefaultGroovyMethods.reverse(new ArrayList().iterator()).hasNext());
-        assertEquals(0, DefaultGroovyMethods.reverse(new String[0]).length);
-        assertEquals(0, DefaultGroovyMethods.size(new ArrayList().iterator()));
-        assertEquals(0, DefaultGroovyMethods.size(new char[0]));
-        assertSame(Collections.EMPTY_LIST, DefaultGroovyMethods.reverseEach(Collections.EMPTY_LIST, LENGTH));
+        assertNull(call(new dgm$317(), new Object[0]));
+        assertNull(call(new dgm$329(), new ArrayList()));
+        assertNull(call(new dgm$324(), new ArrayList().iterator(), LENGTH));
+        assertEquals(0, ((Object[]) call(new dgm$492(), new Object[0])).length);
+        assertEquals(new ArrayList(), call(new dgm$499(), new ArrayList(), DESCENDING));
+        assertFalse(((Iterator) call(new dgm$583(), new ArrayList().iterator())).hasNext());
+        assertFalse(((Iterator) call(new dgm$465(), new ArrayList().iterator())).hasNext());
+        assertEquals(0, ((Object[]) call(new dgm$463(), new String[0])).length);
+        assertEquals(0, call(new dgm$489(), new ArrayList().iterator()));
+        assertEquals(0, call(new dgm$479(), new char[0]));
+        assertSame(Collections.EMPTY_LIST, call(new dgm$468(), Collections.EMPTY_LIST, LENGTH));
     }
 }

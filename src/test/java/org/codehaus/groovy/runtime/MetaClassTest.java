@@ -39,7 +39,7 @@ class MetaClassTest {
         }
 
         public void println(Object value) {
-            log.append("println:" + DefaultGroovyMethods.toString(value) + ";");
+            log.append("println:" + new dgm$568().invoke(value, null) + ";");
         }
     }
 
@@ -125,8 +125,8 @@ class MetaClassTest {
         List found = (List) invokeMethod("abc", "respondsTo", new Object[] {"inspect", new Object[0]});
         assertEquals(1, found.size());
         assertTrue(found.get(0) instanceof dgm$259);
-        assertEquals(1, DefaultGroovyMethods.respondsTo("abc", "substring", new Object[] {Integer.class}).size());
-        assertEquals(0, DefaultGroovyMethods.respondsTo("abc", "substring", new Object[] {String.class}).size());
+        assertEquals(1, ((List) invokeMethod("abc", "respondsTo", new Object[] {"substring", new Object[] {Integer.class}})).size());
+        assertEquals(0, ((List) invokeMethod("abc", "respondsTo", new Object[] {"substring", new Object[] {String.class}})).size());
     }
 
     @Test
@@ -230,28 +230,28 @@ class MetaClassTest {
 
     @Test
     void closestReceiverThenClosestParameters() {
-        Object kinds = DefaultGroovyMethods.use(this, Kinds.class, new Closure(null) {
+        Object kinds = invokeMethod(this, "use", new Object[] {Kinds.class, new Closure(null) {
             public Object doCall() {
                 return invokeMethod("s", "kind", null) + "," + invokeMethod(new Object(), "kind", null)
                         + "," + invokeMethod("s", "kind", Integer.valueOf(1))
                         + "," + invokeMethod("s", "kind", Long.valueOf(1)) + "," + invokeMethod("s", "kind", "v");
             }
-        });
+        }});
         assertEquals("CharSequence,Object,Integer,Number,Object", kinds);
     }
 
     @Test
     void categoriesComeFirstAndNest() {
-        Object result = DefaultGroovyMethods.use(this, Outer.class, new Closure(null) {
+        Object result = invokeMethod(this, "use", new Object[] {Outer.class, new Closure(null) {
             public Object doCall() {
-                Object inner = DefaultGroovyMethods.use(this, Inner.class, new Closure(null) {
+                Object inner = invokeMethod(this, "use", new Object[] {Inner.class, new Closure(null) {
                     public Object doCall() {
                         return invokeMethod("a", "where", null) + "+" + invokeMethod("a", "toUpperCase", null);
                     }
-                });
+                }});
                 return inner + "|" + invokeMethod("a", "where", null);
             }
-        });
+        }});
         assertEquals("inner+outer case|outer", result);
         assertEquals("A", invokeMethod("a", "toUpperCase", null));
         failure("a", "where", null);

@@ -118,7 +118,7 @@ class ProcessSocketSqlTest {
             public Object doCall(InputStream in, OutputStream out) throws IOException {
                 out.write('b');
                 socket.shutdownOutput();
-                return DefaultGroovyMethods.readLine(in);
+                return new dgm$454().invoke(in, null);
             }
         }));
         assertTrue(socket.isClosed());

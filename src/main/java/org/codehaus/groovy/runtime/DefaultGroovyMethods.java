@@ -2013,14 +2013,8 @@ public class DefaultGroovyMethods {
             } else if (result instanceof String) {
                 result = result + toString(element);
             } else if (result instanceof Collection) {
-                Collection collection = result instanceof Set
-                        ? (Collection) new LinkedHashSet((Collection) result) : new ArrayList((Collection) result);
-                if (element instanceof Collection) {
-                    collection.addAll((Collection) element);
-                } else {
-                    collection.add(element);
-                }
-                result = collection;
+                result = element instanceof Collection
+                        ? plus((Collection) result, (Collection) element) : plus((Collection) result, element);
             } else if (element instanceof String) {
                 result = plus(number(result), (String) element);
             } else {

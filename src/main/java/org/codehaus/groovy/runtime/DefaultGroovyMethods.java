@@ -1540,12 +1540,7 @@ public class DefaultGroovyMethods {
      * Returns the lines of the text without their ends.
      */
     public static List readLines(String text) throws IOException {
-        BufferedReader reader = new BufferedReader(new StringReader(text));
-        List lines = new ArrayList();
-        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-            lines.add(line);
-        }
-        return lines;
+        return readLines(new StringReader(text));
     }
 
     /**
@@ -1636,11 +1631,7 @@ public class DefaultGroovyMethods {
      * last result.
      */
     public static Object splitEachLine(String thiz, String string, Closure closure) throws IOException {
-        Object result = null;
-        for (Iterator it = readLines(thiz).iterator(); it.hasNext();) {
-            result = callClosureWithFields(closure, Arrays.asList(((String) it.next()).split(string)));
-        }
-        return result;
+        return splitEachLine(new StringReader(thiz), string, closure);
     }
 
     /**

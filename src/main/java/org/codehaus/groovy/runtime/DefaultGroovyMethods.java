@@ -3345,11 +3345,7 @@ public class DefaultGroovyMethods {
         if (!(object2 instanceof List) && (object2 == null || !object2.getClass().isArray())) {
             return sprintf(thiz, string, new Object[] {object2});
         }
-        List values = new ArrayList();
-        for (Iterator it = iterator(object2); it.hasNext();) {
-            values.add(it.next());
-        }
-        return sprintf(thiz, string, values.toArray());
+        return sprintf(thiz, string, toList(object2).toArray());
     }
 
     /**

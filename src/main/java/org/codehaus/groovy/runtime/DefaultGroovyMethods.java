@@ -280,12 +280,7 @@ public class DefaultGroovyMethods {
      * Returns a LinkedHashMap of the entries for which the closure holds.
      */
     public static java.util.Map findAll(java.util.Map map, groovy.lang.Closure closure) {
-        Map answer = new LinkedHashMap();
-        for (Iterator it = select(map, closure, new ArrayList(), null).iterator(); it.hasNext();) {
-            Map.Entry entry = (Map.Entry) it.next();
-            answer.put(entry.getKey(), entry.getValue());
-        }
-        return answer;
+        return entryMap(select(map, closure, new ArrayList(), null));
     }
 
     /**
@@ -473,11 +468,7 @@ public class DefaultGroovyMethods {
         Map answer = group(object, closure);
         for (Iterator it = answer.entrySet().iterator(); it.hasNext();) {
             Map.Entry group = (Map.Entry) it.next();
-            Map entries = new LinkedHashMap();
-            for (Iterator each = ((List) group.getValue()).iterator(); each.hasNext();) {
-                leftShift(entries, (Map.Entry) each.next());
-            }
-            group.setValue(entries);
+            group.setValue(entryMap((List) group.getValue()));
         }
         return answer;
     }
@@ -845,6 +836,17 @@ public class DefaultGroovyMethods {
     }
 
     /**
+     * Returns a LinkedHashMap of the given entries, in their order.
+     */
+    private static Map entryMap(Collection entries) {
+        Map answer = new LinkedHashMap();
+        for (Iterator it = entries.iterator(); it.hasNext();) {
+            leftShift(answer, (Map.Entry) it.next());
+        }
+        return answer;
+    }
+
+    /**
      * Returns a LinkedHashMap from each closure result to the List of the elements that gave it.
      */
     private static Map group(Object object, Closure closure) {
@@ -1158,12 +1160,7 @@ public class DefaultGroovyMethods {
      * Returns a new LinkedHashMap of a map's entries in the order a closure, given entries, sets.
      */
     public static Map sort(Map thiz, Closure closure) {
-        Map answer = new LinkedHashMap();
-        for (Iterator it = sorted(thiz.entrySet(), closure).iterator(); it.hasNext();) {
-            Map.Entry entry = (Map.Entry) it.next();
-            answer.put(entry.getKey(), entry.getValue());
-        }
-        return answer;
+        return entryMap(sorted(thiz.entrySet(), closure));
     }
 
     /**

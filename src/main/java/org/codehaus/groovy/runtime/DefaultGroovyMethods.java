@@ -36,7 +36,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  */
 public class DefaultGroovyMethods {
 
-    // ==================== Area 1. Core: the adapters themselves, and the text form ====================
+    // The text form of values
 
     /**
      * Returns the text form of a value with every String in it, at any depth, in double quotes.
@@ -165,7 +165,7 @@ public class DefaultGroovyMethods {
         return value.toString();
     }
 
-    // Shared helpers for all areas.
+    // Helpers shared by all the methods below
 
     /**
      * Iterates any object: a Collection's elements, an array's (primitive ones too), a Map's
@@ -243,10 +243,7 @@ public class DefaultGroovyMethods {
         return left == null ? right == null : left.equals(right);
     }
 
-    // ==================== End of area 1 ====================
-
-
-    // ==================== Area 2. Collections, lists and maps ====================
+    // Collections, lists and maps
 
     /**
      * Returns the first element for which the closure holds, else null.
@@ -864,10 +861,7 @@ public class DefaultGroovyMethods {
         return answer;
     }
 
-    // ==================== End of area 2 ====================
-
-
-    // ==================== Area 3. Ordering, reversing and sizes ====================
+    // Ordering, reversing and sizes
 
     /**
      * Returns the largest element of an array in natural order; null when empty.
@@ -1294,10 +1288,7 @@ public class DefaultGroovyMethods {
         return self;
     }
 
-    // ==================== End of area 3 ====================
-
-
-    // ==================== Area 4. Text, ranges, bits and matchers ====================
+    // Text, ranges, bits and matchers
 
     /**
      * Reads a bit; a negative index counts from the end of the set bits.
@@ -1681,18 +1672,15 @@ public class DefaultGroovyMethods {
     /**
      * Resolves an Integer index or a Range against a length, for text, lists, bits and matches:
      * a negative end counts from the end. Returns the lowest and the highest index of the
-     * stretch, inclusive, then 1 when it runs backwards (the resolved ends run backwards or the
-     * range is reverse), else 0. An index below 0, or at or past the length unless open, is out
-     * of bounds.
+     * stretch, inclusive, then 1 when it runs backwards (its resolved ends run backwards), else 0.
+     * An index below 0, or at or past the length unless open, is out of bounds.
      */
     private static int[] resolve(Object index, int length, boolean open) {
         int[] ends = new int[2];
-        boolean reverse = false;
         if (index instanceof Range) {
             Range range = (Range) index;
             ends[0] = DefaultTypeTransformation.intUnbox(range.getFrom());
             ends[1] = DefaultTypeTransformation.intUnbox(range.getTo());
-            reverse = range.isReverse();
         } else {
             ends[0] = DefaultTypeTransformation.intUnbox(index);
             ends[1] = ends[0];
@@ -1707,7 +1695,7 @@ public class DefaultGroovyMethods {
         if (ends[0] > ends[1]) {
             return new int[] {ends[1], ends[0], 1};
         }
-        return new int[] {ends[0], ends[1], reverse ? 1 : 0};
+        return new int[] {ends[0], ends[1], 0};
     }
 
     /**
@@ -1730,10 +1718,7 @@ public class DefaultGroovyMethods {
         return text.substring(0, last) + (char) (text.charAt(last) + amount);
     }
 
-    // ==================== End of area 4 ====================
-
-
-    // ==================== Area 5. Numbers, dates and timers ====================
+    // Numbers, dates and timers
 
     /**
      * Formats a date with a java.text.SimpleDateFormat pattern.
@@ -2209,10 +2194,7 @@ public class DefaultGroovyMethods {
         return calendar.getTimeInMillis();
     }
 
-    // ==================== End of area 5 ====================
-
-
-    // ==================== Area 6. Files, streams, readers, writers and URLs ====================
+    // Files, streams, readers, writers and URLs
 
     /**
      * Reads all the text of an input stream in the platform's default charset and closes it.
@@ -2996,10 +2978,7 @@ public class DefaultGroovyMethods {
         return line.endsWith("\r") ? line.substring(0, line.length() - 1) : line;
     }
 
-    // ==================== End of area 6 ====================
-
-
-    // ==================== Area 7. Processes, sockets and database rows ====================
+    // Processes, sockets and database rows
 
     /**
      * Reads all that a process writes to its standard output.
@@ -3133,10 +3112,7 @@ public class DefaultGroovyMethods {
         }).start();
     }
 
-    // ==================== End of area 7 ====================
-
-
-    // ==================== Area 8. Objects, console output and dispatch by name ====================
+    // Objects, console output and dispatch by name
 
     private static final Map CLASS_META_CLASSES = new HashMap();
     private static final Map OBJECT_META_CLASSES = new IdentityHashMap();
@@ -3437,7 +3413,5 @@ public class DefaultGroovyMethods {
         return cause instanceof RuntimeException
                 ? (RuntimeException) cause : new java.lang.reflect.UndeclaredThrowableException(cause);
     }
-
-    // ==================== End of area 8 ====================
 
 }

@@ -146,7 +146,7 @@ class TextTest {
     void reverseAndEmptyRanges() {
         assertEquals("dcb", call(new dgm$171(), "abcd", new IntRange(3, 1)));
         assertEquals("dcb", call(new dgm$171(), "abcd", new IntRange(-1, 1)));
-        assertEquals("dcb", call(new dgm$170(), "abcd", new IntRange(1, -1)));
+        assertEquals("bcd", call(new dgm$170(), "abcd", new IntRange(1, -1)));
         assertEquals("", call(new dgm$169(), "abcd", new EmptyRange(Integer.valueOf(2))));
         assertEquals("", call(new dgm$171(), "abcd", new EmptyRange(Integer.valueOf(9))));
         assertEquals("ad", call(new dgm$173(), "abcd", list(new EmptyRange(Integer.valueOf(1)), 0, -1)));

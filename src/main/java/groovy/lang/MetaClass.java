@@ -11,9 +11,12 @@ import org.codehaus.groovy.reflection.CachedClass;
 import org.codehaus.groovy.reflection.CachedMethod;
 
 /**
- * The methods that can be called by name on the instances of one class: those of the categories in
- * use on the calling thread, those added through it, the class's public methods and the dgm meta
- * methods whose receiver type the class fits, looked for in that order.
+ * The methods that can be called by name on the instances of one class, or on one object: those of
+ * the categories in use on the calling thread, those added through it, those added to the class's
+ * metaclass (for one object's), then the class's public methods and the dgm meta methods whose
+ * receiver type the class fits, looked for in that order. The class's methods and the dgm methods
+ * are one set: the closest receiver type wins, then the closest parameter types, and on a full tie
+ * the dgm method.
  */
 public class MetaClass {
     // The dgm class numbers now run from 142 to 635, with gaps.
@@ -31,14 +34,25 @@ public class MetaClass {
     private static List dgmMethods;
 
     private final Class theClass;
+    private final MetaClass classMetaClass;
     private final List addedMethods = new ArrayList();
-    private final List classMethods = new ArrayList();
+    // The dgm methods first, so that they win a full tie with the class's own.
+    private final List classMethods = new ArrayList(dgmMethods());
 
     /**
      * Makes the metaclass of the given class.
      */
     public MetaClass(Class theClass) {
+        this(theClass, null);
+    }
+
+    /**
+     * Makes a metaclass for one object of the given class, which looks in the methods added to the
+     * class's metaclass (null: none) after its own.
+     */
+    public MetaClass(Class theClass, MetaClass classMetaClass) {
         this.theClass = theClass;
+        this.classMetaClass = classMetaClass;
         Method[] methods = theClass.getMethods();
         for (int i = 0; i < methods.length; i++) {
             if (!Modifier.isStatic(methods[i].getModifiers())) {
@@ -63,7 +77,7 @@ public class MetaClass {
         for (int i = 0; i < arguments.length; i++) {
             types[i] = arguments[i] == null ? null : arguments[i].getClass();
         }
-        List[] kinds = {(List) CATEGORY_METHODS.get(), addedMethods, classMethods, dgmMethods()};
+        List[] kinds = {(List) CATEGORY_METHODS.get(), addedMethods, classAddedMethods(), classMethods};
         for (int k = 0; k < kinds.length; k++) {
             MetaMethod method = closest(kinds[k], name, types);
             if (method != null) {
@@ -79,7 +93,7 @@ public class MetaClass {
 
     /**
      * Returns the added, class and dgm methods of that name that take arguments of those types
-     * (null: of any types).
+     * (null: of any types), none when their number differs.
      */
     public List respondsTo(Object object, String name, Object[] argumentTypes) {
         Class[] types = null;
@@ -88,7 +102,7 @@ public class MetaClass {
             System.arraycopy(argumentTypes, 0, types, 0, types.length);
         }
         List found = new ArrayList();
-        List[] kinds = {addedMethods, classMethods, dgmMethods()};
+        List[] kinds = {addedMethods, classAddedMethods(), classMethods};
         for (int k = 0; k < kinds.length; k++) {
             for (int i = 0; i < kinds[k].size(); i++) {
                 MetaMethod method = (MetaMethod) kinds[k].get(i);
@@ -157,8 +171,13 @@ public class MetaClass {
         return best;
     }
 
+    private List classAddedMethods() {
+        return classMetaClass == null ? Collections.EMPTY_LIST : classMetaClass.addedMethods;
+    }
+
     private boolean takes(MetaMethod method, String name, Class[] types) {
         return method.getName().equals(name)
+                && (types == null || types.length == method.getParameterTypes().length)
                 && distance(theClass, method.getDeclaringClass().getTheClass()) < COERCED_DISTANCE
                 && method.isValidMethod(types);
     }
@@ -166,12 +185,15 @@ public class MetaClass {
     /**
      * Returns how far a class (null for a null argument) stands from a type that takes it: none
      * from itself, a step per superclass or interface, Object past all of them, and
-     * COERCED_DISTANCE from a type that takes it only after coercion, or not at all.
+     * COERCED_DISTANCE from a type that takes it only after coercion, or not at all. A null
+     * argument stands nearest to Object, a step from any other type.
      */
     private static int distance(Class from, Class to) {
         to = MethodType.methodType(to).wrap().returnType();
-        if (from == null || from == to) {
+        if (from == to) {
             return 0;
+        } else if (from == null) {
+            return to == Object.class ? 0 : 1;
         } else if (!to.isAssignableFrom(from)) {
             return COERCED_DISTANCE;
         } else if (from.isArray()) {

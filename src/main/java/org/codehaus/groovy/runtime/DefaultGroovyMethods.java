@@ -3159,14 +3159,15 @@ public class DefaultGroovyMethods {
     }
 
     /**
-     * Runs the closure with a metaclass serving this object alone as its delegate; returns it.
+     * Runs the closure with a metaclass serving this object alone as its delegate; returns it. That
+     * metaclass looks in the methods added for the object, then in those added to its class.
      */
     public static groovy.lang.MetaClass metaClass(java.lang.Object recv, groovy.lang.Closure arg1) {
         MetaClass metaClass;
         synchronized (OBJECT_META_CLASSES) {
             metaClass = (MetaClass) OBJECT_META_CLASSES.get(recv);
             if (metaClass == null) {
-                metaClass = new MetaClass(recv.getClass());
+                metaClass = new MetaClass(recv.getClass(), classMetaClass(recv.getClass()));
                 OBJECT_META_CLASSES.put(recv, metaClass);
             }
         }

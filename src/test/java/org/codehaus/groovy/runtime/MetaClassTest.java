@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -127,6 +128,7 @@ class MetaClassTest {
         assertTrue(found.get(0) instanceof dgm$259);
         assertEquals(1, ((List) invokeMethod("abc", "respondsTo", new Object[] {"substring", new Object[] {Integer.class}})).size());
         assertEquals(0, ((List) invokeMethod("abc", "respondsTo", new Object[] {"substring", new Object[] {String.class}})).size());
+        assertEquals(0, ((List) invokeMethod(10, "respondsTo", new Object[] {"intdiv", new Object[] {Integer.class, Integer.class}})).size());
     }
 
     @Test
@@ -139,6 +141,13 @@ class MetaClassTest {
         }));
         assertTrue(metaClass instanceof MetaClass);
         assertEquals("hi Ann from Robot", invokeMethod(robot, "greet", "Ann"));
+        Robot ann = new Robot();
+        invokeMethod(ann, "metaClass", adding("dance", new Closure(null) {
+            public Object doCall() {
+                return "dancing";
+            }
+        }));
+        assertEquals("dancing hi Zoe from Robot", invokeMethod(ann, "dance", null) + " " + invokeMethod(ann, "greet", "Zoe"));
         invokeMethod(Robot.class, "setMetaClass", new MetaClass(Robot.class) {
             public Object invokeMethod(Object object, String name, Object[] arguments) {
                 return "custom " + name + arguments.length;
@@ -238,6 +247,14 @@ class MetaClassTest {
             }
         }});
         assertEquals("CharSequence,Object,Integer,Number,Object", kinds);
+        assertEquals("[1, 2] null [a:1] abc", invokeMethod(new int[] {1, 2}, "toString", null) + " "
+                + invokeMethod(null, "toString", null) + " " + invokeMethod(new HashMap(Collections.singletonMap("a", 1)), "toString", null)
+                + " " + invokeMethod("abc", "toString", null));
+        assertEquals("null" + N, captured(new Runnable() {
+            public void run() {
+                invokeMethod(Integer.valueOf(1), "println", new Object[] {null});
+            }
+        }));
     }
 
     @Test
@@ -263,6 +280,8 @@ class MetaClassTest {
         assertTrue(message.contains("java.lang.String"), message);
         assertTrue(message.contains("nothing(java.lang.Integer, null)"), message);
         assertTrue(failure("a", "substring", "x").contains("substring(java.lang.String)"));
+        assertEquals("No method intdiv() for java.lang.Integer", failure(10, "intdiv", null));
+        assertTrue(failure(10, "or", new Object[] {1, 2}).startsWith("No method or("));
     }
 
     @Test

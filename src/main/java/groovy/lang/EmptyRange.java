@@ -30,13 +30,6 @@ public class EmptyRange extends AbstractList implements Range {
     }
 
     /**
-     * An empty range never counts down.
-     */
-    public boolean isReverse() {
-        return false;
-    }
-
-    /**
      * Always fails: an empty range holds nothing.
      */
     public Object get(int index) {

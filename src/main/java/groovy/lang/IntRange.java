@@ -32,20 +32,13 @@ public class IntRange extends AbstractList implements Range {
     }
 
     /**
-     * Tells whether the range counts down, its start being greater than its end.
-     */
-    public boolean isReverse() {
-        return from > to;
-    }
-
-    /**
      * Returns the integer at the given position, counted from the start.
      */
     public Object get(int index) {
         if (index < 0 || index >= size()) {
             throw new IndexOutOfBoundsException("Index: " + index + " should be in range 0 to " + (size() - 1));
         }
-        return Integer.valueOf(isReverse() ? from - index : from + index);
+        return Integer.valueOf(from > to ? from - index : from + index);
     }
 
     /**

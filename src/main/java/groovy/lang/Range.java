@@ -16,9 +16,4 @@ public interface Range extends List {
      * Returns the end the range goes to, as written.
      */
     Comparable getTo();
-
-    /**
-     * Tells whether the range counts down from its start to its end.
-     */
-    boolean isReverse();
 }

@@ -2,6 +2,7 @@ package org.codehaus.groovy.reflection;
 
 import groovy.lang.GString;
 
+import java.lang.invoke.MethodType;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -82,25 +83,6 @@ public class CachedClass {
     }
 
     private static Class wrapper(Class type) {
-        if (!type.isPrimitive()) {
-            return type;
-        } else if (type == int.class) {
-            return Integer.class;
-        } else if (type == long.class) {
-            return Long.class;
-        } else if (type == double.class) {
-            return Double.class;
-        } else if (type == float.class) {
-            return Float.class;
-        } else if (type == boolean.class) {
-            return Boolean.class;
-        } else if (type == char.class) {
-            return Character.class;
-        } else if (type == short.class) {
-            return Short.class;
-        } else if (type == byte.class) {
-            return Byte.class;
-        }
-        return Void.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 }

@@ -304,11 +304,17 @@ public class MetaClass {
         }
 
         /**
-         * Runs the closure with the receiver as its delegate and the arguments.
+         * Runs the closure with the receiver as its delegate and the arguments, then gives it back
+         * the delegate it had, so that a call nested in it leaves the outer call's receiver.
          */
         public Object invoke(Object object, Object[] arguments) {
+            Object outer = closure.getDelegate();
             closure.setDelegate(object);
-            return closure.call(arguments);
+            try {
+                return closure.call(arguments);
+            } finally {
+                closure.setDelegate(outer);
+            }
         }
     }
 }

@@ -406,7 +406,7 @@ public class DefaultGroovyMethods {
 
     /**
      * Returns a List of the leaves passed through the closure, a collection or array that comes
-     * back flattened again.
+     * back flattened without it.
      */
     public static java.util.Collection flatten(java.util.Collection collection, groovy.lang.Closure closure) {
         return flatten(collection, closure, new ArrayList());
@@ -810,8 +810,8 @@ public class DefaultGroovyMethods {
 
     /**
      * Adds the leaves of all nested collections and arrays to the answer, each passed through the
-     * closure when there is one, a collection or array that comes back flattened again (a leaf
-     * never is one, so a leaf that comes back is added as it is).
+     * closure when there is one, a collection or array that comes back flattened without it (so
+     * each leaf goes through the closure once, and a leaf that comes back is added as it is).
      */
     private static Collection flatten(Object elements, Closure closure, Collection answer) {
         for (Iterator it = iterator(elements); it.hasNext();) {
@@ -823,7 +823,7 @@ public class DefaultGroovyMethods {
             } else {
                 Object result = closure.call(element);
                 if (isNested(result)) {
-                    flatten(result, closure, answer);
+                    flatten(result, null, answer);
                 } else {
                     answer.add(result);
                 }
@@ -1209,7 +1209,7 @@ public class DefaultGroovyMethods {
     /**
      * Makes the comparator an ordering argument stands for: null for natural order (numbers by
      * value), a Comparator itself, a one-parameter Closure ordering by its result, a two-parameter
-     * Closure used as a comparator returning a number.
+     * Closure used as a comparator returning a number, by its sign.
      */
     private static Comparator orderComparator(Object order) {
         if (order instanceof Comparator) {
@@ -1223,7 +1223,7 @@ public class DefaultGroovyMethods {
                     return numberAwareCompareTo((Comparable) left, (Comparable) right);
                 }
                 if (twoParameters) {
-                    return DefaultTypeTransformation.intUnbox(closure.call(new Object[] {left, right}));
+                    return (int) Math.signum(DefaultTypeTransformation.doubleUnbox(closure.call(new Object[] {left, right})));
                 }
                 return numberAwareCompareTo((Comparable) closure.call(left), (Comparable) closure.call(right));
             }
@@ -2360,8 +2360,17 @@ public class DefaultGroovyMethods {
      */
     public static ObjectInputStream newObjectInputStream(InputStream in, final ClassLoader classLoader) throws IOException {
         return new ObjectInputStream(in) {
-            protected Class resolveClass(ObjectStreamClass desc) throws ClassNotFoundException {
-                return Class.forName(desc.getName(), false, classLoader);
+            protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                try {
+                    return Class.forName(desc.getName(), false, classLoader);
+                } catch (ClassNotFoundException e) {
+                    // No class loader finds a primitive type by name; a plain object stream does.
+                    Class primitive = super.resolveClass(desc);
+                    if (!primitive.isPrimitive()) {
+                        throw e;
+                    }
+                    return primitive;
+                }
             }
         };
     }

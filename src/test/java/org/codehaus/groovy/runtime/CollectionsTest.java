@@ -142,6 +142,12 @@ class CollectionsTest {
             }
         };
         assertEquals(list("#", "1", "#", "2"), new dgm$164().doMethodInvoke(list(i(1), list(i(2))), new Object[] {spell}));
+        Closure tens = new Closure(null) {
+            public Object doCall(Object x) {
+                return list(x, i(((Integer) x).intValue() * 10));
+            }
+        };
+        assertEquals(list(i(1), i(10), i(2), i(20)), new dgm$164().doMethodInvoke(list(i(1), i(2)), new Object[] {tens}));
     }
 
     @Test

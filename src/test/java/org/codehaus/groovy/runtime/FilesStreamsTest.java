@@ -176,6 +176,13 @@ class FilesStreamsTest {
         };
         assertEquals(list, run(new dgm$606(), data, getClass().getClassLoader(), readObject));
         assertEquals(list, run(new dgm$605(), new FileInputStream(data), readObject));
+        ByteArrayOutputStream types = new ByteArrayOutputStream();
+        run(new dgm$609(), types, new Closure(this) {
+            public Object doCall(ObjectOutputStream out) {
+                return run(new dgm$316(), out, int.class);
+            }
+        });
+        assertSame(int.class, run(new dgm$607(), new ByteArrayInputStream(types.toByteArray()), getClass().getClassLoader(), readObject));
 
         StringWriter upper = new StringWriter();
         run(new dgm$576(), new StringReader("ab"), upper, new Closure(this) {

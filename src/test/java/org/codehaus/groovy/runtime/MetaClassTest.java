@@ -141,6 +141,17 @@ class MetaClassTest {
         }));
         assertTrue(metaClass instanceof MetaClass);
         assertEquals("hi Ann from Robot", invokeMethod(robot, "greet", "Ann"));
+        Pet rex = new Pet();
+        rex.name = "Rex";
+        Pet tom = new Pet();
+        tom.name = "Tom";
+        invokeMethod(Pet.class, "metaClass", adding("introduce", new Closure(null) {
+            public Object doCall(Pet friend) {
+                String after = friend == null ? "" : " and " + invokeMethod(friend, "introduce", new Object[] {null});
+                return ((Pet) getDelegate()).name + after;
+            }
+        }));
+        assertEquals("Rex and Tom", invokeMethod(rex, "introduce", tom));
         Robot ann = new Robot();
         invokeMethod(ann, "metaClass", adding("dance", new Closure(null) {
             public Object doCall() {

@@ -128,6 +128,13 @@ class OrderingTest {
         assertEquals(list(ONE, TWO_AND_HALF), drain(call(new dgm$584(),
                 list(ONE, TWO_AND_HALF, new BigDecimal("2.50")).iterator(), DESCENDING)));
         assertEquals(list("a", "B"), call(new dgm$582(), list("a", "B", "A", "b"), String.CASE_INSENSITIVE_ORDER));
+        Closure minus = new Closure(null) {
+            public Object doCall(Object left, Object right) {
+                return Double.valueOf(((Number) left).doubleValue() - ((Number) right).doubleValue());
+            }
+        };
+        assertEquals(list(1.1, 1.2, 1.5), call(new dgm$499(), list(1.5, 1.2, 1.1), minus));
+        assertEquals(list(1.2, 1.5), call(new dgm$581(), list(1.2, 1.5), minus));
 
         Map map = new LinkedHashMap();
         map.put("x", THREE);

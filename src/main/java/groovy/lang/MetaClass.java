@@ -19,7 +19,7 @@ import org.codehaus.groovy.reflection.CachedMethod;
  * the dgm method.
  */
 public class MetaClass {
-    // The dgm class numbers now run from 142 to 635, with gaps.
+    // The dgm class numbers run from 142 to 635, with gaps.
     private static final int FIRST_DGM = 142;
     private static final int LAST_DGM = 635;
     // Object stands past any other supertype; a type that takes a value only after coercion, past Object.

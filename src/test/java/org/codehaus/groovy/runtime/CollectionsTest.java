@@ -138,7 +138,7 @@ class CollectionsTest {
         assertEquals(list(i(1), i(2), i(3), i(4), i(5)), new dgm$163().doMethodInvoke(nested, NONE));
         Closure spell = new Closure(null) {
             public Object doCall(Object x) {
-                return x instanceof Integer ? (Object) new Object[] {"#", list(x.toString())} : x;
+                return x instanceof Integer ? new Object[] {"#", list(x.toString())} : x;
             }
         };
         assertEquals(list("#", "1", "#", "2"), new dgm$164().doMethodInvoke(list(i(1), list(i(2))), new Object[] {spell}));

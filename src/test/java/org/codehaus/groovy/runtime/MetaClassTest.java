@@ -119,7 +119,7 @@ class MetaClassTest {
     }
 
     @Test
-    void j21InvokeMethodAndRespondsToByName() {
+    void invokeMethodAndRespondsToByName() {
         assertEquals("ABC", invokeMethod("abc", "toUpperCase", null));
         assertEquals("bc", invokeMethod("abc", "substring", Integer.valueOf(1)));
         assertEquals("\"abc\"", invokeMethod("abc", "invokeMethod", new Object[] {"inspect", null}));
@@ -132,7 +132,7 @@ class MetaClassTest {
     }
 
     @Test
-    void j22MetaClassAndSetMetaClassByName() {
+    void metaClassAndSetMetaClassByName() {
         Robot robot = new Robot();
         Object metaClass = invokeMethod(Robot.class, "metaClass", adding("greet", new Closure(null) {
             public Object doCall(String whom) {
@@ -168,7 +168,7 @@ class MetaClassTest {
     }
 
     @Test
-    void j23UseByName() {
+    void useByName() {
         Closure shout = new Closure(null) {
             public Object doCall() {
                 return invokeMethod("hi", "shout", null);
@@ -183,7 +183,7 @@ class MetaClassTest {
     }
 
     @Test
-    void j24ObjectHelpers() {
+    void objectHelpers() {
         Object a = new Object();
         assertEquals(Boolean.TRUE, new dgm$266().doMethodInvoke(a, new Object[] {a}));
         assertEquals(Boolean.FALSE, new dgm$266().doMethodInvoke("a", new Object[] {new String("a")}));
@@ -213,7 +213,7 @@ class MetaClassTest {
     }
 
     @Test
-    void j25ConsoleOutput() {
+    void consoleOutput() {
         final Closure ownerless = new Closure(null) {
             public Object doCall() {
                 return null;
@@ -231,8 +231,7 @@ class MetaClassTest {
             }
         });
         assertEquals("[a, 1]null" + N + N + "x-2|pq" + N + N, out);
-        Object[] values = new Object[] {"x", Integer.valueOf(2)};
-        assertEquals("x-2", new dgm$512().doMethodInvoke("r", new Object[] {"%s-%d", values}));
+        assertEquals("x-2", new dgm$512().doMethodInvoke("r", new Object[] {"%s-%d", new Object[] {"x", Integer.valueOf(2)}}));
         final Printer printer = new Printer();
         final Closure owned = new Closure(printer) {
             public Object doCall() {

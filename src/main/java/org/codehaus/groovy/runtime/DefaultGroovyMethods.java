@@ -209,7 +209,7 @@ public class DefaultGroovyMethods {
         if (closure.getMaximumNumberOfParameters() == 2) {
             return closure.call(new Object[] {entry.getKey(), entry.getValue()});
         }
-        return closure.call((Object) entry);
+        return closure.call(entry);
     }
 
     /**
@@ -220,7 +220,7 @@ public class DefaultGroovyMethods {
         if (fields.size() > 1 && closure.getMaximumNumberOfParameters() == fields.size()) {
             return closure.call(fields.toArray());
         }
-        return closure.call((Object) fields);
+        return closure.call(fields);
     }
 
     /**
@@ -1554,7 +1554,7 @@ public class DefaultGroovyMethods {
                 }
                 result = callClosureWithFields(closure, groups);
             } else {
-                result = closure.call((Object) matcher.group());
+                result = closure.call(matcher.group());
             }
             matcher.appendReplacement(buffer, Matcher.quoteReplacement(toString(result)));
         }
@@ -2672,7 +2672,7 @@ public class DefaultGroovyMethods {
     public static void transformChar(Reader self, Writer writer, Closure closure) throws IOException {
         try {
             for (int c = self.read(); c != -1; c = self.read()) {
-                leftShift(writer, closure.call((Object) String.valueOf((char) c)));
+                leftShift(writer, closure.call(String.valueOf((char) c)));
             }
         } finally {
             closeAll(self, writer);
@@ -2687,7 +2687,7 @@ public class DefaultGroovyMethods {
         BufferedReader lines = new BufferedReader(self);
         try {
             for (String line = lines.readLine(); line != null; line = lines.readLine()) {
-                Object result = closure.call((Object) line);
+                Object result = closure.call(line);
                 if (result != null) {
                     leftShift(writer, result);
                     writer.write(System.getProperty("line.separator"));

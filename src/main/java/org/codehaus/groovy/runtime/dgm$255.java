@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 public class dgm$255 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
         // args must hold two elements; with no coercion, args[1] must already be a Closure.
-        return org.codehaus.groovy.runtime.DefaultGroovyMethods.inject((Object[]) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.inject((Object[]) object, args[0], (groovy.lang.Closure) args[1]);
     }
 
     // generic descriptor: java/lang/Object inject (java/lang/Object[],java/lang/Object,groovy/lang/Closure)
@@ -20,6 +20,6 @@ public class dgm$255 extends GeneratedMetaMethod {
     public final Object doMethodInvoke(Object object, Object[] args) {
         // Coercion runs before both arguments are read.
         args = coerceArgumentsToClasses(args);
-        return org.codehaus.groovy.runtime.DefaultGroovyMethods.inject((Object[]) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.inject((Object[]) object, args[0], (groovy.lang.Closure) args[1]);
     }
 }

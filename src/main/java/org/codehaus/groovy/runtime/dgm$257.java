@@ -9,7 +9,7 @@ public class dgm$257 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
         // No coercion here: a receiver that is not a Collection, or an args[1] that is not a
         // Closure, fails its cast.
-        return DefaultGroovyMethods.inject((java.util.Collection) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return DefaultGroovyMethods.inject((java.util.Collection) object, args[0], (groovy.lang.Closure) args[1]);
     }
 
     // generic descriptor: java/lang/Object inject (java/util/Collection,java/lang/Object,groovy/lang/Closure)
@@ -20,6 +20,6 @@ public class dgm$257 extends GeneratedMetaMethod {
     public final Object doMethodInvoke(Object object, Object[] args) {
         // Coercion precedes both casts.
         args = coerceArgumentsToClasses(args);
-        return DefaultGroovyMethods.inject((java.util.Collection) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return DefaultGroovyMethods.inject((java.util.Collection) object, args[0], (groovy.lang.Closure) args[1]);
     }
 }

@@ -8,7 +8,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 public class dgm$258 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
         // args must hold two elements; casts are unchecked on this path.
-        return DefaultGroovyMethods.inject((java.util.Iterator) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return DefaultGroovyMethods.inject((java.util.Iterator) object, args[0], (groovy.lang.Closure) args[1]);
     }
 
     // generic descriptor: java/lang/Object inject (java/util/Iterator,java/lang/Object,groovy/lang/Closure)
@@ -19,6 +19,6 @@ public class dgm$258 extends GeneratedMetaMethod {
     public final Object doMethodInvoke(Object object, Object[] args) {
         // Arguments are coerced to the parameter classes first.
         args = coerceArgumentsToClasses(args);
-        return DefaultGroovyMethods.inject((java.util.Iterator) object, (Object) args[0], (groovy.lang.Closure) args[1]);
+        return DefaultGroovyMethods.inject((java.util.Iterator) object, args[0], (groovy.lang.Closure) args[1]);
     }
 }

@@ -30,7 +30,7 @@ public class dgm$302 extends GeneratedMetaMethod {
     try {
         // Coerces the arguments to the declared parameter types before the call.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((File) (File) recvAsObject, argData[0]);
+        return DefaultGroovyMethods.leftShift((File) recvAsObject, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

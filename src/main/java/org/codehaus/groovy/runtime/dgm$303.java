@@ -30,7 +30,7 @@ public class dgm$303 extends GeneratedMetaMethod {
     try {
         // The coerced argument must still be a byte[], or the cast below throws.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((OutputStream) (OutputStream) recvAsObject, (byte[]) ((byte[]) argData[0]));
+        return DefaultGroovyMethods.leftShift((OutputStream) recvAsObject, (byte[]) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

@@ -32,7 +32,7 @@ public class dgm$304 extends GeneratedMetaMethod {
         // The coerced argument must be an InputStream, or the cast below throws
         // ClassCastException.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((OutputStream) (OutputStream) recvAsObject, (InputStream) ((InputStream) argData[0]));
+        return DefaultGroovyMethods.leftShift((OutputStream) recvAsObject, (InputStream) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

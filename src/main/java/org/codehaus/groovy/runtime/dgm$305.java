@@ -30,7 +30,7 @@ public class dgm$305 extends GeneratedMetaMethod {
     try {
         // The coerced argument must still be a byte[], or the cast below throws.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Process) (Process) recvAsObject, (byte[]) ((byte[]) argData[0]));
+        return DefaultGroovyMethods.leftShift((Process) recvAsObject, (byte[]) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

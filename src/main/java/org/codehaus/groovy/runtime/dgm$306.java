@@ -31,7 +31,7 @@ public class dgm$306 extends GeneratedMetaMethod {
     try {
         // The coerced argument must still be a byte[], or the cast below throws.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Socket) (Socket) recvAsObject, (byte[]) ((byte[]) argData[0]));
+        return DefaultGroovyMethods.leftShift((Socket) recvAsObject, (byte[]) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

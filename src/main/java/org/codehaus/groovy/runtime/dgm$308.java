@@ -30,7 +30,7 @@ public class dgm$308 extends GeneratedMetaMethod {
     try {
         // The argument is declared as Object, so no cast follows coercion.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Writer) (Writer) recvAsObject, argData[0]);
+        return DefaultGroovyMethods.leftShift((Writer) recvAsObject, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

@@ -30,7 +30,7 @@ public class dgm$309 extends GeneratedMetaMethod {
     try {
         // The argument is declared as Object, so no cast follows coercion.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Process) (Process) recvAsObject, argData[0]);
+        return DefaultGroovyMethods.leftShift((Process) recvAsObject, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

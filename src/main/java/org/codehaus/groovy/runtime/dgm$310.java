@@ -31,7 +31,7 @@ public class dgm$310 extends GeneratedMetaMethod {
     try {
         // The argument is declared as Object, so no cast follows coercion.
         Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Socket) (Socket) recvAsObject, argData[0]);
+        return DefaultGroovyMethods.leftShift((Socket) recvAsObject, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

@@ -11,7 +11,7 @@ public class dgm$327 extends GeneratedMetaMethod {
     }
 
     public Object invoke(Object recv, Object[] args) {
-       return DefaultGroovyMethods.metaClass((java.lang.Object) recv, (groovy.lang.Closure) args[0]);
+       return DefaultGroovyMethods.metaClass(recv, (groovy.lang.Closure) args[0]);
     }
 
     public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {

@@ -9,9 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 public class dgm$407 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] argumentArray) {
         try {
-            // The Process cast narrows the result to the declared return type before it is
-            // returned as Object.
-            return (Process) DefaultGroovyMethods.pipeTo((Process) object, (Process) argumentArray[0]);
+            return DefaultGroovyMethods.pipeTo((Process) object, (Process) argumentArray[0]);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -21,7 +19,7 @@ public class dgm$407 extends GeneratedMetaMethod {
         try {
             // Arguments are coerced before the Process cast so a convertible value is accepted.
             argumentArray = coerceArgumentsToClasses(argumentArray);
-            return (Process) DefaultGroovyMethods.pipeTo((Process) object, (Process) argumentArray[0]);
+            return DefaultGroovyMethods.pipeTo((Process) object, (Process) argumentArray[0]);
         } catch (Throwable e) {
             throw rethrow(e);
         }

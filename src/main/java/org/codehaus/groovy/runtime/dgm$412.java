@@ -3,16 +3,16 @@ package org.codehaus.groovy.runtime;
 import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 
 /**
- * Adapts plus(String, Object); the argument may be any Object, so its cast cannot fail.
+ * Adapts plus(String, Object); the argument may be any Object.
  */
 public class dgm$412 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] argumentArray) {
-        return  DefaultGroovyMethods.plus((String) object, (Object) argumentArray[0]);
+        return  DefaultGroovyMethods.plus((String) object, argumentArray[0]);
     }
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         argumentArray = coerceArgumentsToClasses(argumentArray);
-        return  DefaultGroovyMethods.plus((String) object, (Object) argumentArray[0]);
+        return  DefaultGroovyMethods.plus((String) object, argumentArray[0]);
     }
 
     /**

@@ -5,16 +5,16 @@ import java.util.Collection;
 import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 
 /**
- * Adapts plus(Collection, Object); the argument may be any Object, so its cast cannot fail.
+ * Adapts plus(Collection, Object); the argument may be any Object.
  */
 public class dgm$415 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] argumentArray) {
-        return  DefaultGroovyMethods.plus((Collection) object, (Object) argumentArray[0]);
+        return  DefaultGroovyMethods.plus((Collection) object, argumentArray[0]);
     }
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         argumentArray = coerceArgumentsToClasses(argumentArray);
-        return  DefaultGroovyMethods.plus((Collection) object, (Object) argumentArray[0]);
+        return  DefaultGroovyMethods.plus((Collection) object, argumentArray[0]);
     }
 
     /**

@@ -1,6 +1,5 @@
 package org.codehaus.groovy.runtime;
 
-import org.codehaus.groovy.reflection.CachedClass;
 import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 
 public class dgm$311 extends GeneratedMetaMethod {
@@ -25,7 +24,6 @@ public class dgm$311 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
         // The cached Number parameter type coerces the raw argument before the cast.
-        final CachedClass p0 = getParameterTypes()[0];
-        return DefaultGroovyMethods.leftShift((Number) recvAsObject, (Number) p0.coerceArgument(argsAsObjects[0]));
+        return DefaultGroovyMethods.leftShift((Number) recvAsObject, (Number) getParameterTypes()[0].coerceArgument(argsAsObjects[0]));
    }
 }

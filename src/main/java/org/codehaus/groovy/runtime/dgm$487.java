@@ -15,9 +15,9 @@ public class dgm$487 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((String)object));
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // With no arguments the coerced array is not needed.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((String)object));
     }
 }

@@ -17,9 +17,9 @@ public class dgm$489 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((Iterator)object));
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion runs for uniformity; its result is ignored.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((Iterator)object));
     }
 }

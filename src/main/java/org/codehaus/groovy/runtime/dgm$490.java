@@ -17,8 +17,8 @@ public class dgm$490 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((File)object));
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
-        coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((File)object));
     }
 }

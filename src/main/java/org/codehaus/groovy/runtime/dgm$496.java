@@ -15,9 +15,9 @@ public class dgm$496 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Iterator)object,(Closure) args[0]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Arguments are coerced before casting; invoke casts the raw arguments directly.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sort((Iterator)object,(Closure) args[0]);
     }
 }

@@ -14,9 +14,9 @@ public class dgm$497 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Iterator)object,(Comparator) args[0]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // The coerced array replaces the raw arguments for the cast below.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sort((Iterator)object,(Comparator) args[0]);
     }
 }

@@ -15,9 +15,9 @@ public class dgm$500 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Collection)object,(Comparator) args[0]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
-        // The coerced copy, not argume, supplies the comparator.
-        Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
+        // The coerced copy, not arguments, supplies the comparator.
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sort((Collection)object,(Comparator) args[0]);
     }
 }

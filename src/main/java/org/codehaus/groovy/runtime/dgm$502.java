@@ -13,9 +13,9 @@ public class dgm$502 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((SortedSet)object);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Nothing to coerce; the call is kept for uniformity.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sort((SortedSet)object);
     }
 }

@@ -10,9 +10,9 @@ public class dgm$503 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split((String)object);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // With no arguments the coerced result is ignored.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.split((String)object);
     }
 }

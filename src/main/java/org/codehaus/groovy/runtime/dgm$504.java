@@ -15,9 +15,9 @@ public class dgm$504 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split(object,(Closure) args[0]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Only args[0] is cast, to Closure; a non-Closure argument throws ClassCastException.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.split(object,(Closure) args[0]);
     }
 }

@@ -15,9 +15,9 @@ public class dgm$505 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split((Collection)object,(Closure) args[0]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coerced arguments are used; invoke relies on callers supplying correct types.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.split((Collection)object,(Closure) args[0]);
     }
 }

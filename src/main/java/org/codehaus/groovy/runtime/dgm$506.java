@@ -19,9 +19,9 @@ public class dgm$506 extends GeneratedMetaMethod {
             throw rethrow(exceptionVariable);
         }
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         try {
-            Object[] args = coerceArgumentsToClasses(argume);
+            Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((File)object,(String) args[0],(Closure) args[1]);
         } catch(Throwable exceptionVariable){
             throw rethrow(exceptionVariable);

@@ -19,10 +19,10 @@ public class dgm$507 extends GeneratedMetaMethod {
             throw rethrow(exceptionVariable);
         }
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion sits inside the try, so its failures are rethrown the same way.
         try {
-            Object[] args = coerceArgumentsToClasses(argume);
+            Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(Closure) args[1]);
         } catch(Throwable exceptionVariable){
             throw rethrow(exceptionVariable);

@@ -19,10 +19,10 @@ public class dgm$508 extends GeneratedMetaMethod {
             throw rethrow(exceptionVariable);
         }
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion is inside the try, so its exceptions take the same path.
         try {
-            Object[] args = coerceArgumentsToClasses(argume);
+            Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((Reader)object,(String) args[0],(Closure) args[1]);
         } catch(Throwable exceptionVariable){
             throw rethrow(exceptionVariable);

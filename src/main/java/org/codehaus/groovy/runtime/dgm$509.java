@@ -17,10 +17,10 @@ public class dgm$509 extends GeneratedMetaMethod {
             throw rethrow(exceptionVariable);
         }
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion is covered by the same try as the call.
         try {
-            Object[] args = coerceArgumentsToClasses(argume);
+            Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((String)object,(String) args[0],(Closure) args[1]);
         } catch(Throwable exceptionVariable){
             throw rethrow(exceptionVariable);

@@ -19,10 +19,10 @@ public class dgm$510 extends GeneratedMetaMethod {
             throw rethrow(exceptionVariable);
         }
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion sits inside the try, so its errors are rethrown alike.
         try {
-            Object[] args = coerceArgumentsToClasses(argume);
+            Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);
         } catch(Throwable exceptionVariable){
             throw rethrow(exceptionVariable);

@@ -14,9 +14,9 @@ public class dgm$511 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.spread((Map)object);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // No arguments, so the coerced array is discarded.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.spread((Map)object);
     }
 }

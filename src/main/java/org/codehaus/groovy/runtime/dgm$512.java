@@ -11,9 +11,9 @@ public class dgm$512 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sprintf(object,(String) args[0],(Object[]) args[1]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // Coercion must yield an Object array in args[1] or the cast fails.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sprintf(object,(String) args[0],(Object[]) args[1]);
     }
 }

@@ -11,9 +11,9 @@ public class dgm$513 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sprintf(object,(String) args[0],args[1]);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // The coerced copy supplies both the format and the value.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sprintf(object,(String) args[0],args[1]);
     }
 }

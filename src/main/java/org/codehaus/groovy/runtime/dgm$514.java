@@ -17,9 +17,9 @@ public class dgm$514 extends GeneratedMetaMethod {
         DefaultGroovyMethods.step((Number)object,(Number) args[0],(Number) args[1],(Closure) args[2]);
         return null;
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // All three arguments are cast after coercion; a non-Number or non-Closure throws.
-        Object[] args = coerceArgumentsToClasses(argume);
+        Object[] args = coerceArgumentsToClasses(arguments);
         DefaultGroovyMethods.step((Number)object,(Number) args[0],(Number) args[1],(Closure) args[2]);
         return null;
     }

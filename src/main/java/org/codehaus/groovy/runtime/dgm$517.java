@@ -13,9 +13,9 @@ public class dgm$517 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sum((Iterator)object);
     }
-    public final Object doMethodInvoke(Object object,Object[] argume) {
+    public final Object doMethodInvoke(Object object,Object[] arguments) {
         // No arguments, so the coerced array is unused.
-        coerceArgumentsToClasses(argume);
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.sum((Iterator)object);
     }
 }

@@ -17,8 +17,8 @@ public class dgm$575 extends GeneratedMetaMethod {
     public final Object doMethodInvoke(Object object, Object[] args) {
         // The coerced copy is used instead of the raw args, so the String cast applies to coerced
         // values.
-        Object[] __arguments__ = coerceArgumentsToClasses(args);
-        return org.codehaus.groovy.runtime.DefaultGroovyMethods.tokenize((String) object, (String) __arguments__[0]);
+        Object[] newArgs = coerceArgumentsToClasses(args);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.tokenize((String) object, (String) newArgs[0]);
     }
 
     /**

@@ -31,8 +31,8 @@ public class dgm$577 extends GeneratedMetaMethod {
         try {
             // Coercion happens inside the try, so its failures are rethrown the same way as the
             // delegate's.
-            Object[] __arguments__ = coerceArgumentsToClasses(args);
-            org.codehaus.groovy.runtime.DefaultGroovyMethods.transformLine((Reader) object, (Writer) __arguments__[0], (Closure) __arguments__[1]);
+            Object[] newArgs = coerceArgumentsToClasses(args);
+            org.codehaus.groovy.runtime.DefaultGroovyMethods.transformLine((Reader) object, (Writer) newArgs[0], (Closure) newArgs[1]);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

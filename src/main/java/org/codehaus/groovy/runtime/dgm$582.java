@@ -20,8 +20,8 @@ public class dgm$582 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] args) {
         // The coerced copy is used, so the Comparator cast applies to the coerced value.
-        Object[] __arguments__ = coerceArgumentsToClasses(args);
-        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Collection) object, (Comparator) __arguments__[0]);
+        Object[] newArgs = coerceArgumentsToClasses(args);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Collection) object, (Comparator) newArgs[0]);
     }
 
     /**

@@ -20,8 +20,8 @@ public class dgm$584 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] args) {
         // The coerced copy is used, so the Closure cast applies to the coerced value.
-        Object[] __arguments__ = coerceArgumentsToClasses(args);
-        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Iterator) object, (Closure) __arguments__[0]);
+        Object[] newArgs = coerceArgumentsToClasses(args);
+        return org.codehaus.groovy.runtime.DefaultGroovyMethods.unique((Iterator) object, (Closure) newArgs[0]);
     }
 
     /**

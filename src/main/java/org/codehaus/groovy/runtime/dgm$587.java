@@ -18,9 +18,9 @@ public class dgm$587 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object, Object[] args) {
-        Object[] __arguments__ = coerceArgumentsToClasses(args);
+        Object[] newArgs = coerceArgumentsToClasses(args);
         // Only the arguments are coerced; the receiver is unboxed separately to a float.
-        org.codehaus.groovy.runtime.DefaultGroovyMethods.upto(org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.floatUnbox(object), (Number) __arguments__[0], (Closure) __arguments__[1]);
+        org.codehaus.groovy.runtime.DefaultGroovyMethods.upto(org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.floatUnbox(object), (Number) newArgs[0], (Closure) newArgs[1]);
         return null;
     }
 

@@ -26,11 +26,11 @@ public class dgm$302 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // Coerces the arguments to the declared parameter types before the call.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((File) recvAsObject, argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((File) recv, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

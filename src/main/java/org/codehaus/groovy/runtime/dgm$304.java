@@ -27,12 +27,12 @@ public class dgm$304 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // The coerced argument must be an InputStream, or the cast below throws
         // ClassCastException.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((OutputStream) recvAsObject, (InputStream) argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((OutputStream) recv, (InputStream) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

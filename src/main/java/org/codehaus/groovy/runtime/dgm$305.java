@@ -26,11 +26,11 @@ public class dgm$305 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // The coerced argument must still be a byte[], or the cast below throws.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Process) recvAsObject, (byte[]) argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Process) recv, (byte[]) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

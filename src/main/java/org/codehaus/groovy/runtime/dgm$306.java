@@ -27,11 +27,11 @@ public class dgm$306 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // The coerced argument must still be a byte[], or the cast below throws.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Socket) recvAsObject, (byte[]) argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Socket) recv, (byte[]) argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

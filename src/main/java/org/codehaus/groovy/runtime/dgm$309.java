@@ -26,11 +26,11 @@ public class dgm$309 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // The argument is declared as Object, so no cast follows coercion.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Process) recvAsObject, argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Process) recv, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

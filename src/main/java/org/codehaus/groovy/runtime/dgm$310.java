@@ -27,11 +27,11 @@ public class dgm$310 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
     try {
         // The argument is declared as Object, so no cast follows coercion.
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Socket) recvAsObject, argData[0]);
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Socket) recv, argData[0]);
     }
     catch (Throwable ex) {
         throw rethrow(ex);

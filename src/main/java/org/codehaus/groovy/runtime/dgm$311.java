@@ -22,8 +22,8 @@ public class dgm$311 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.leftShift((Number) recv, (Number) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
         // The cached Number parameter type coerces the raw argument before the cast.
-        return DefaultGroovyMethods.leftShift((Number) recvAsObject, (Number) getParameterTypes()[0].coerceArgument(argsAsObjects[0]));
+        return DefaultGroovyMethods.leftShift((Number) recv, (Number) getParameterTypes()[0].coerceArgument(args[0]));
    }
 }

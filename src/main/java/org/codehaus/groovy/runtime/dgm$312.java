@@ -18,8 +18,8 @@ public class dgm$312 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.leftShift((String) recv, args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((String) recvAsObject, argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((String) recv, argData[0]);
    }
 }

@@ -18,8 +18,8 @@ public class dgm$313 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.leftShift((StringBuffer) recv, args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((StringBuffer) recvAsObject, argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((StringBuffer) recv, argData[0]);
    }
 }

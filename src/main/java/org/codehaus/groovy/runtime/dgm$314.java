@@ -20,8 +20,8 @@ public class dgm$314 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.leftShift((Collection) recv, args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Collection) recvAsObject, argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Collection) recv, argData[0]);
    }
 }

@@ -20,8 +20,8 @@ public class dgm$315 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.leftShift((Map) recv, (Map.Entry) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.leftShift((Map) recvAsObject, (Map.Entry) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.leftShift((Map) recv, (Map.Entry) argData[0]);
    }
 }

@@ -26,11 +26,11 @@ public class dgm$316 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
+    public final Object doMethodInvoke(Object recv, Object[] args) {
         try {
             // The argument is declared as Object, so no cast follows coercion.
-            Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-            DefaultGroovyMethods.leftShift((ObjectOutputStream) recvAsObject, argData[0]);
+            Object[] argData = coerceArgumentsToClasses(args);
+            DefaultGroovyMethods.leftShift((ObjectOutputStream) recv, argData[0]);
             return null;
         }
         catch (Throwable ex) {

@@ -15,8 +15,8 @@ public class dgm$317 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Object []) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Object []) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Object []) recv);
     }
 }

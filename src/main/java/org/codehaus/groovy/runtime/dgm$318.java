@@ -19,8 +19,8 @@ public class dgm$318 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Collection) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Collection) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Collection) recv);
     }
 }

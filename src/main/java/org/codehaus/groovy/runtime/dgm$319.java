@@ -19,8 +19,8 @@ public class dgm$319 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Iterator) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Iterator) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Iterator) recv);
     }
 }

@@ -15,8 +15,8 @@ public class dgm$320 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Object []) recv, (groovy.lang.Closure) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Object []) recvAsObject , (groovy.lang.Closure) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Object []) recv , (groovy.lang.Closure) argData[0]);
     }
 }

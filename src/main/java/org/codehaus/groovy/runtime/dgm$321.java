@@ -16,8 +16,8 @@ public class dgm$321 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Object []) recv, (java.util.Comparator) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Object []) recvAsObject , (java.util.Comparator) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Object []) recv , (java.util.Comparator) argData[0]);
     }
 }

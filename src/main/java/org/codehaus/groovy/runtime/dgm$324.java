@@ -19,8 +19,8 @@ public class dgm$324 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Iterator) recv, (groovy.lang.Closure) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Iterator) recvAsObject , (groovy.lang.Closure) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Iterator) recv , (groovy.lang.Closure) argData[0]);
     }
 }

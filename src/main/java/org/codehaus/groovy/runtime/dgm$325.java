@@ -19,8 +19,8 @@ public class dgm$325 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.max((Iterator) recv, (java.util.Comparator) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.max((Iterator) recvAsObject , (java.util.Comparator) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.max((Iterator) recv , (java.util.Comparator) argData[0]);
     }
 }

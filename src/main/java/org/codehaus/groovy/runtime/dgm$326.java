@@ -17,8 +17,8 @@ public class dgm$326 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.metaClass((java.lang.Class) recv, (groovy.lang.Closure) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.metaClass((java.lang.Class) recvAsObject , (groovy.lang.Closure) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.metaClass((java.lang.Class) recv , (groovy.lang.Closure) argData[0]);
     }
 }

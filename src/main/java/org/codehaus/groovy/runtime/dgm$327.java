@@ -14,9 +14,9 @@ public class dgm$327 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.metaClass(recv, (groovy.lang.Closure) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
         // The receiver parameter is Object, so it needs no cast.
-        return DefaultGroovyMethods.metaClass(recvAsObject , (groovy.lang.Closure) argData[0]);
+        return DefaultGroovyMethods.metaClass(recv , (groovy.lang.Closure) argData[0]);
     }
 }

@@ -15,8 +15,8 @@ public class dgm$328 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.min((Object []) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.min((Object []) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.min((Object []) recv);
     }
 }

@@ -19,8 +19,8 @@ public class dgm$329 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.min((Collection) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.min((Collection) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.min((Collection) recv);
     }
 }

@@ -19,8 +19,8 @@ public class dgm$330 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.min((Iterator) recv);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.min((Iterator) recvAsObject);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.min((Iterator) recv);
     }
 }

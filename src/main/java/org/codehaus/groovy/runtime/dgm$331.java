@@ -15,8 +15,8 @@ public class dgm$331 extends GeneratedMetaMethod {
        return DefaultGroovyMethods.min((Object []) recv, (groovy.lang.Closure) args[0]);
     }
 
-    public final Object doMethodInvoke(Object recvAsObject, Object[] argsAsObjects) {
-        Object[] argData = coerceArgumentsToClasses(argsAsObjects);
-        return DefaultGroovyMethods.min((Object []) recvAsObject , (groovy.lang.Closure) argData[0]);
+    public final Object doMethodInvoke(Object recv, Object[] args) {
+        Object[] argData = coerceArgumentsToClasses(args);
+        return DefaultGroovyMethods.min((Object []) recv , (groovy.lang.Closure) argData[0]);
     }
 }

@@ -15,16 +15,16 @@ public class dgm$506 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((File)object,(String) args[0],(Closure) args[1]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     public final Object doMethodInvoke(Object object,Object[] arguments) {
         try {
             Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((File)object,(String) args[0],(Closure) args[1]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     /**

@@ -13,8 +13,8 @@ public class dgm$509 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((String)object,(String) args[0],(Closure) args[1]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     public final Object doMethodInvoke(Object object,Object[] arguments) {
@@ -22,8 +22,8 @@ public class dgm$509 extends GeneratedMetaMethod {
         try {
             Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((String)object,(String) args[0],(Closure) args[1]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     /**

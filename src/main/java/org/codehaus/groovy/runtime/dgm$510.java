@@ -15,8 +15,8 @@ public class dgm$510 extends GeneratedMetaMethod {
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     public final Object doMethodInvoke(Object object,Object[] arguments) {
@@ -24,8 +24,8 @@ public class dgm$510 extends GeneratedMetaMethod {
         try {
             Object[] args = coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);
-        } catch(Throwable exceptionVariable){
-            throw rethrow(exceptionVariable);
+        } catch(Throwable e){
+            throw rethrow(e);
         }
     }
     /**

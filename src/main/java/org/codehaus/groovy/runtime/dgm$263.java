@@ -16,10 +16,10 @@ public class dgm$263 extends GeneratedMetaMethod {
 		return DefaultGroovyMethods.intdiv((Number) object, (Number) getParameterTypes()[0].coerceArgument(args[0]));
     }
 
-    public boolean isValidMethod(Class[] args) {
-		// A null args array counts as valid; otherwise args[0] must be assignable to the first
+    public boolean isValidMethod(Class[] argumentTypes) {
+		// A null array counts as valid; otherwise argumentTypes[0] must be assignable to the first
 		// parameter type.
-		return (args == null || (getParameterTypes()[0]).isAssignableFrom(args[0]));
+		return (argumentTypes == null || (getParameterTypes()[0]).isAssignableFrom(argumentTypes[0]));
 	}
 
     // generic descriptor: java/lang/Number intdiv (java/lang/Number,java/lang/Number)

@@ -13,8 +13,8 @@ public class dgm$311 extends GeneratedMetaMethod {
     /**
      * A null array is accepted, and only the first argument type is checked against Number.
      */
-    public boolean isValidMethod(Class[] args) {
-        return args == null || getParameterTypes()[0].isAssignableFrom(args[0]);
+    public boolean isValidMethod(Class[] argumentTypes) {
+        return argumentTypes == null || getParameterTypes()[0].isAssignableFrom(argumentTypes[0]);
     }
 
     public Object invoke(Object recv, Object[] args) {

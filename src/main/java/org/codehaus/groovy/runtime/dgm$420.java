@@ -21,8 +21,8 @@ public class dgm$420 extends GeneratedMetaMethod {
      * A null class array counts as valid; otherwise the first argument class must be assignable to
      * the Number parameter.
      */
-    public boolean  isValidMethod(Class[] argumentArray) {
-        return (argumentArray == null || getParameterTypes()[0].isAssignableFrom(argumentArray[0]));
+    public boolean  isValidMethod(Class[] argumentTypes) {
+        return (argumentTypes == null || getParameterTypes()[0].isAssignableFrom(argumentTypes[0]));
     }
 
     public Number $markerMethod$power(Number arg0, Number arg1) {

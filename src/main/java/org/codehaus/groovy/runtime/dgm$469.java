@@ -22,10 +22,10 @@ public class dgm$469 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.rightShift((Number)theObject, (Number)getParameterTypes()[0].coerceArgument(args[0]));
     }
 
-    public boolean isValidMethod(Class[] args) {
+    public boolean isValidMethod(Class[] argumentTypes) {
         // A null type array is accepted; otherwise the one argument type must be assignable to the
         // Number parameter.
-        return args == null || getParameterTypes()[0].isAssignableFrom(args[0]);
+        return argumentTypes == null || getParameterTypes()[0].isAssignableFrom(argumentTypes[0]);
     }
 
 }

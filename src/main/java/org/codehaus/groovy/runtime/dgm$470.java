@@ -22,10 +22,10 @@ public class dgm$470 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.rightShiftUnsigned((Number)theObject, (Number)getParameterTypes()[0].coerceArgument(args[0]));
     }
 
-    public boolean isValidMethod(Class[] args) {
+    public boolean isValidMethod(Class[] argumentTypes) {
         // A null type array passes; otherwise the first argument type must be assignable to the
         // declared parameter type.
-        return args == null || getParameterTypes()[0].isAssignableFrom(args[0]);
+        return argumentTypes == null || getParameterTypes()[0].isAssignableFrom(argumentTypes[0]);
     }
 
 }

@@ -537,16 +537,16 @@ public class DefaultGroovyMethods {
     /**
      * Adds the value to the collection and returns the collection.
      */
-    public static Collection leftShift(Collection recv, Object arg1) {
-        recv.add(arg1);
+    public static Collection leftShift(Collection recv, Object value) {
+        recv.add(value);
         return recv;
     }
 
     /**
      * Puts the entry in the map and returns the map.
      */
-    public static Map leftShift(Map recv, Map.Entry arg1) {
-        recv.put(arg1.getKey(), arg1.getValue());
+    public static Map leftShift(Map recv, Map.Entry entry) {
+        recv.put(entry.getKey(), entry.getValue());
         return recv;
     }
 
@@ -564,40 +564,40 @@ public class DefaultGroovyMethods {
     /**
      * Returns a new collection of the same kind (List or Set) with the value added.
      */
-    public static Collection plus(Collection arg0, Object arg1) {
-        Collection answer = createSimilarCollection(arg0);
-        answer.addAll(arg0);
-        answer.add(arg1);
+    public static Collection plus(Collection left, Object right) {
+        Collection answer = createSimilarCollection(left);
+        answer.addAll(left);
+        answer.add(right);
         return answer;
     }
 
     /**
      * Returns a new collection of the same kind (List or Set) with the right's elements added.
      */
-    public static Collection plus(Collection arg0, Collection arg1) {
-        Collection answer = createSimilarCollection(arg0);
-        answer.addAll(arg0);
-        answer.addAll(arg1);
+    public static Collection plus(Collection left, Collection right) {
+        Collection answer = createSimilarCollection(left);
+        answer.addAll(left);
+        answer.addAll(right);
         return answer;
     }
 
     /**
      * Returns a new LinkedHashMap of both maps' entries, the right one's winning.
      */
-    public static Map plus(Map arg0, Map arg1) {
-        Map answer = new LinkedHashMap(arg0);
-        answer.putAll(arg1);
+    public static Map plus(Map left, Map right) {
+        Map answer = new LinkedHashMap(left);
+        answer.putAll(right);
         return answer;
     }
 
     /**
      * Removes and returns the last element; a NoSuchElementException when the list is empty.
      */
-    public static Object pop(List arg0) {
-        if (arg0.isEmpty()) {
+    public static Object pop(List self) {
+        if (self.isEmpty()) {
             throw new NoSuchElementException("Cannot pop() an empty List");
         }
-        return arg0.remove(arg0.size() - 1);
+        return self.remove(self.size() - 1);
     }
 
     /**
@@ -611,9 +611,9 @@ public class DefaultGroovyMethods {
     /**
      * Puts the value at the key and returns the value.
      */
-    public static Object putAt(Map map, Object obj, Object obj2) {
-        map.put(obj, obj2);
-        return obj2;
+    public static Object putAt(Map map, Object key, Object value) {
+        map.put(key, value);
+        return value;
     }
 
     /**
@@ -635,8 +635,8 @@ public class DefaultGroovyMethods {
     /**
      * Sets the element at each of the indices to the value.
      */
-    public static void putAt(List list, List list2, Object obj) {
-        for (Iterator it = list2.iterator(); it.hasNext();) {
+    public static void putAt(List list, List indices, Object obj) {
+        for (Iterator it = indices.iterator(); it.hasNext();) {
             putAt(list, DefaultTypeTransformation.intUnbox(it.next()), obj);
         }
     }
@@ -645,12 +645,12 @@ public class DefaultGroovyMethods {
      * Sets the element at each of the indices to the value at the same place; sizes that differ
      * are an IllegalArgumentException.
      */
-    public static void putAt(List list, List list2, List list3) {
-        if (list2.size() != list3.size()) {
-            throw new IllegalArgumentException("There are " + list2.size() + " indices but " + list3.size() + " values");
+    public static void putAt(List list, List indices, List values) {
+        if (indices.size() != values.size()) {
+            throw new IllegalArgumentException("There are " + indices.size() + " indices but " + values.size() + " values");
         }
-        for (int i = 0; i < list2.size(); i++) {
-            putAt(list, DefaultTypeTransformation.intUnbox(list2.get(i)), list3.get(i));
+        for (int i = 0; i < indices.size(); i++) {
+            putAt(list, DefaultTypeTransformation.intUnbox(indices.get(i)), values.get(i));
         }
     }
 
@@ -658,37 +658,37 @@ public class DefaultGroovyMethods {
      * Returns a List of two Lists: the elements of any object for which the closure holds, and
      * the rest.
      */
-    public static Collection split(Object thiz, Closure closure) {
+    public static Collection split(Object self, Closure closure) {
         List answer = new ArrayList();
         answer.add(new ArrayList());
         answer.add(new ArrayList());
-        select(thiz, closure, (List) answer.get(0), (List) answer.get(1));
+        select(self, closure, (List) answer.get(0), (List) answer.get(1));
         return answer;
     }
 
     /**
      * Returns a List of two Lists: the elements for which the closure holds, and the rest.
      */
-    public static Collection split(Collection thiz, Closure closure) {
-        return split((Object) thiz, closure);
+    public static Collection split(Collection self, Closure closure) {
+        return split((Object) self, closure);
     }
 
     /**
      * Returns a SpreadMap of the map's entries.
      */
-    public static SpreadMap spread(Map thiz) {
-        return new SpreadMap(thiz);
+    public static SpreadMap spread(Map self) {
+        return new SpreadMap(self);
     }
 
     /**
      * Returns a LinkedHashMap of the given keys that the map holds, with their values.
      */
-    public static Map subMap(Map thiz, Collection collection) {
+    public static Map subMap(Map self, Collection collection) {
         Map answer = new LinkedHashMap();
         for (Iterator it = collection.iterator(); it.hasNext();) {
             Object key = it.next();
-            if (thiz.containsKey(key)) {
-                answer.put(key, thiz.get(key));
+            if (self.containsKey(key)) {
+                answer.put(key, self.get(key));
             }
         }
         return answer;
@@ -887,43 +887,43 @@ public class DefaultGroovyMethods {
     /**
      * Returns the largest element of an array by a closure's order; null when empty.
      */
-    public static Object max(Object[] recv, groovy.lang.Closure arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Object[] recv, groovy.lang.Closure closure) {
+        return extreme(recv, closure, 1);
     }
 
     /**
      * Returns the largest element of an array by a comparator; null when empty.
      */
-    public static Object max(Object[] recv, java.util.Comparator arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Object[] recv, java.util.Comparator comparator) {
+        return extreme(recv, comparator, 1);
     }
 
     /**
      * Returns the largest element of a collection by a closure's order; null when empty.
      */
-    public static Object max(Collection recv, groovy.lang.Closure arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Collection recv, groovy.lang.Closure closure) {
+        return extreme(recv, closure, 1);
     }
 
     /**
      * Returns the largest element of a collection by a comparator; null when empty.
      */
-    public static Object max(Collection recv, java.util.Comparator arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Collection recv, java.util.Comparator comparator) {
+        return extreme(recv, comparator, 1);
     }
 
     /**
      * Returns the largest remaining element of an iterator by a closure; null when there is none.
      */
-    public static Object max(Iterator recv, groovy.lang.Closure arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Iterator recv, groovy.lang.Closure closure) {
+        return extreme(recv, closure, 1);
     }
 
     /**
      * Returns the largest remaining element of an iterator by a comparator; null when there is none.
      */
-    public static Object max(Iterator recv, java.util.Comparator arg1) {
-        return extreme(recv, arg1, 1);
+    public static Object max(Iterator recv, java.util.Comparator comparator) {
+        return extreme(recv, comparator, 1);
     }
 
     /**
@@ -950,18 +950,18 @@ public class DefaultGroovyMethods {
     /**
      * Returns the smallest element of an array by a closure's order; null when empty.
      */
-    public static Object min(Object[] recv, groovy.lang.Closure arg1) {
-        return extreme(recv, arg1, -1);
+    public static Object min(Object[] recv, groovy.lang.Closure closure) {
+        return extreme(recv, closure, -1);
     }
 
     /**
-     * Compares two Numbers by value whatever their kinds, anything else by arg0.compareTo(arg1).
+     * Compares two Numbers by value whatever their kinds, anything else by left.compareTo(right).
      */
-    public static int numberAwareCompareTo(Comparable arg0, Comparable arg1) {
-        if (arg0 instanceof Number && arg1 instanceof Number) {
-            return compareNumbers((Number) arg0, (Number) arg1);
+    public static int numberAwareCompareTo(Comparable left, Comparable right) {
+        if (left instanceof Number && right instanceof Number) {
+            return compareNumbers((Number) left, (Number) right);
         }
-        return arg0.compareTo(arg1);
+        return left.compareTo(right);
     }
 
     /**
@@ -1075,10 +1075,10 @@ public class DefaultGroovyMethods {
     /**
      * Counts the elements left in an iterator, using them up.
      */
-    public static int size(Iterator thiz) {
+    public static int size(Iterator self) {
         int count = 0;
-        while (thiz.hasNext()) {
-            thiz.next();
+        while (self.hasNext()) {
+            self.next();
             count++;
         }
         return count;
@@ -1087,81 +1087,81 @@ public class DefaultGroovyMethods {
     /**
      * Sorts an array in place in natural order, numbers by value, and returns it.
      */
-    public static Object[] sort(Object[] thiz) {
-        sorted(Arrays.asList(thiz), null);
-        return thiz;
+    public static Object[] sort(Object[] self) {
+        sorted(Arrays.asList(self), null);
+        return self;
     }
 
     /**
      * Sorts an array in place in the order a closure gives and returns it.
      */
-    public static Object[] sort(Object[] thiz, Closure closure) {
-        sorted(Arrays.asList(thiz), closure);
-        return thiz;
+    public static Object[] sort(Object[] self, Closure closure) {
+        sorted(Arrays.asList(self), closure);
+        return self;
     }
 
     /**
      * Sorts an array in place by a comparator and returns it.
      */
-    public static Object[] sort(Object[] thiz, Comparator comparator) {
-        sorted(Arrays.asList(thiz), comparator);
-        return thiz;
+    public static Object[] sort(Object[] self, Comparator comparator) {
+        sorted(Arrays.asList(self), comparator);
+        return self;
     }
 
     /**
      * Returns an Iterator over the remaining elements of an iterator in natural order.
      */
-    public static Iterator sort(Iterator thiz) {
-        return sorted(thiz, null).iterator();
+    public static Iterator sort(Iterator self) {
+        return sorted(self, null).iterator();
     }
 
     /**
      * Returns an Iterator over the remaining elements of an iterator in the order a closure gives.
      */
-    public static Iterator sort(Iterator thiz, Closure closure) {
-        return sorted(thiz, closure).iterator();
+    public static Iterator sort(Iterator self, Closure closure) {
+        return sorted(self, closure).iterator();
     }
 
     /**
      * Returns an Iterator over the remaining elements of an iterator in the order of a comparator.
      */
-    public static Iterator sort(Iterator thiz, Comparator comparator) {
-        return sorted(thiz, comparator).iterator();
+    public static Iterator sort(Iterator self, Comparator comparator) {
+        return sorted(self, comparator).iterator();
     }
 
     /**
      * Sorts in natural order: a List in place and returns it, any other collection into a new List.
      */
-    public static List sort(Collection thiz) {
-        return sorted(thiz, null);
+    public static List sort(Collection self) {
+        return sorted(self, null);
     }
 
     /**
      * Sorts by a closure: a List in place and returns it, any other collection into a new List.
      */
-    public static List sort(Collection thiz, Closure closure) {
-        return sorted(thiz, closure);
+    public static List sort(Collection self, Closure closure) {
+        return sorted(self, closure);
     }
 
     /**
      * Sorts by a comparator: a List in place and returns it, any other collection into a new List.
      */
-    public static List sort(Collection thiz, Comparator comparator) {
-        return sorted(thiz, comparator);
+    public static List sort(Collection self, Comparator comparator) {
+        return sorted(self, comparator);
     }
 
     /**
      * Returns a new LinkedHashMap of a map's entries in the order a closure, given entries, sets.
      */
-    public static Map sort(Map thiz, Closure closure) {
-        return entryMap(sorted(thiz.entrySet(), closure));
+    public static Map sort(Map self, Closure closure) {
+        return entryMap(sorted(self.entrySet(), closure));
     }
 
     /**
      * Returns a sorted set itself, as it is already in order.
      */
-    public static SortedSet sort(SortedSet thiz) {
-        return thiz;
+    public static SortedSet sort(SortedSet self) {
+        return self;
     }
 
     /**
@@ -1387,80 +1387,80 @@ public class DefaultGroovyMethods {
     /**
      * Returns a new StringBuffer holding the String and then the value's text form.
      */
-    public static StringBuffer leftShift(String recv, Object arg1) {
-        return leftShift(new StringBuffer(recv), arg1);
+    public static StringBuffer leftShift(String recv, Object value) {
+        return leftShift(new StringBuffer(recv), value);
     }
 
     /**
      * Appends the value's text form to the buffer and returns the same buffer.
      */
-    public static StringBuffer leftShift(StringBuffer recv, Object arg1) {
-        return recv.append(toString(arg1));
+    public static StringBuffer leftShift(StringBuffer recv, Object value) {
+        return recv.append(toString(value));
     }
 
     /**
      * Returns the String with its last character one up.
      */
-    public static String next(String arg0) {
-        return shiftLastCharacter(arg0, 1);
+    public static String next(String self) {
+        return shiftLastCharacter(self, 1);
     }
 
     /**
      * Turns "\r\n" and "\r" into "\n".
      */
-    public static String normalize(String arg0) {
-        return arg0.replace("\r\n", "\n").replace('\r', '\n');
+    public static String normalize(String self) {
+        return self.replace("\r\n", "\n").replace('\r', '\n');
     }
 
     /**
      * Returns a new BitSet holding the bits set in either.
      */
-    public static BitSet or(BitSet arg0, BitSet arg1) {
-        BitSet result = (BitSet) arg0.clone();
-        result.or(arg1);
+    public static BitSet or(BitSet left, BitSet right) {
+        BitSet result = (BitSet) left.clone();
+        result.or(right);
         return result;
     }
 
     /**
      * Pads the String on the left with spaces up to the given number of characters.
      */
-    public static String padLeft(String arg0, Number arg1) {
-        return padLeft(arg0, arg1, " ");
+    public static String padLeft(String self, Number numberOfChars) {
+        return padLeft(self, numberOfChars, " ");
     }
 
     /**
      * Pads the String on the left with the padding repeated up to the given number of characters.
      */
-    public static String padLeft(String arg0, Number arg1, String arg2) {
-        return padding(arg0, arg1, arg2) + arg0;
+    public static String padLeft(String self, Number numberOfChars, String padding) {
+        return padding(self, numberOfChars, padding) + self;
     }
 
     /**
      * Pads the String on the right with spaces up to the given number of characters.
      */
-    public static String padRight(String arg0, Number arg1) {
-        return padRight(arg0, arg1, " ");
+    public static String padRight(String self, Number numberOfChars) {
+        return padRight(self, numberOfChars, " ");
     }
 
     /**
      * Pads the String on the right with the padding repeated up to the given number of characters.
      */
-    public static String padRight(String arg0, Number arg1, String arg2) {
-        return arg0 + padding(arg0, arg1, arg2);
+    public static String padRight(String self, Number numberOfChars, String padding) {
+        return self + padding(self, numberOfChars, padding);
     }
 
     /**
      * Returns the String followed by the value's text form.
      */
-    public static String plus(String arg0, Object arg1) {
-        return arg0 + toString(arg1);
+    public static String plus(String left, Object right) {
+        return left + toString(right);
     }
 
     /**
      * Returns the buffer's text followed by the String.
      */
-    public static String plus(StringBuffer arg0, String arg1) {
-        return arg0.toString() + arg1;
+    public static String plus(StringBuffer left, String right) {
+        return left.toString() + right;
     }
 
     /**
@@ -1488,16 +1488,16 @@ public class DefaultGroovyMethods {
     /**
      * Sets or clears the bits the range marks.
      */
-    public static void putAt(BitSet bitSet, IntRange intRange, boolean z) {
+    public static void putAt(BitSet bitSet, IntRange intRange, boolean value) {
         int[] stretch = resolve(intRange, bitSet.length(), true);
-        bitSet.set(stretch[0], stretch[1] + 1, z);
+        bitSet.set(stretch[0], stretch[1] + 1, value);
     }
 
     /**
      * Sets or clears a bit; a negative index counts from the end of the set bits.
      */
-    public static void putAt(BitSet bitSet, int i, boolean z) {
-        bitSet.set(resolve(Integer.valueOf(i), bitSet.length(), true)[0], z);
+    public static void putAt(BitSet bitSet, int i, boolean value) {
+        bitSet.set(resolve(Integer.valueOf(i), bitSet.length(), true)[0], value);
     }
 
     /**
@@ -1583,43 +1583,43 @@ public class DefaultGroovyMethods {
     /**
      * Returns the length of the String.
      */
-    public static int size(String thiz) {
-        return thiz.length();
+    public static int size(String self) {
+        return self.length();
     }
 
     /**
      * Returns the length of the buffer.
      */
-    public static int size(StringBuffer thiz) {
-        return thiz.length();
+    public static int size(StringBuffer self) {
+        return self.length();
     }
 
     /**
      * Returns how many matches the whole input holds; the matcher is reset afterwards.
      */
-    public static long size(Matcher thiz) {
-        thiz.reset();
+    public static long size(Matcher self) {
+        self.reset();
         long count = 0;
-        while (thiz.find()) {
+        while (self.find()) {
             count++;
         }
-        thiz.reset();
+        self.reset();
         return count;
     }
 
     /**
      * Returns the white-space separated words of the String.
      */
-    public static String[] split(String thiz) {
-        return (String[]) tokenize(thiz).toArray(new String[0]);
+    public static String[] split(String self) {
+        return (String[]) tokenize(self).toArray(new String[0]);
     }
 
     /**
      * Splits each line of the text by the regex and hands the fields to the closure; returns the
      * last result.
      */
-    public static Object splitEachLine(String thiz, String string, Closure closure) throws IOException {
-        return splitEachLine(new StringReader(thiz), string, closure);
+    public static Object splitEachLine(String self, String regex, Closure closure) throws IOException {
+        return splitEachLine(new StringReader(self), regex, closure);
     }
 
     /**
@@ -1723,8 +1723,8 @@ public class DefaultGroovyMethods {
     /**
      * Formats a date with a java.text.SimpleDateFormat pattern.
      */
-    public static java.lang.String format(java.util.Date date, java.lang.String string) {
-        return new java.text.SimpleDateFormat(string).format(date);
+    public static java.lang.String format(java.util.Date date, java.lang.String pattern) {
+        return new java.text.SimpleDateFormat(pattern).format(date);
     }
 
     /**
@@ -1774,106 +1774,106 @@ public class DefaultGroovyMethods {
     /**
      * Shifts an integral number left by the given number of bits.
      */
-    public static Number leftShift(Number recv, Number arg1) {
-        return operate(recv, LEFT_SHIFT, arg1);
+    public static Number leftShift(Number left, Number right) {
+        return operate(left, LEFT_SHIFT, right);
     }
 
     /**
      * Returns the character after the given one.
      */
-    public static Character next(Character arg0) {
-        return Character.valueOf((char) (arg0.charValue() + 1));
+    public static Character next(Character self) {
+        return Character.valueOf((char) (self.charValue() + 1));
     }
 
     /**
      * Returns the number plus one, of the same kind.
      */
-    public static Number next(Number arg0) {
-        return sameKind(operate(arg0, PLUS, ONE), arg0);
+    public static Number next(Number self) {
+        return sameKind(operate(self, PLUS, ONE), self);
     }
 
     /**
      * Returns the day after the given java.sql.Date.
      */
-    public static java.sql.Date next(java.sql.Date arg0) {
-        return plus(arg0, 1);
+    public static java.sql.Date next(java.sql.Date self) {
+        return plus(self, 1);
     }
 
     /**
      * Returns the day after the given date.
      */
-    public static Date next(Date arg0) {
-        return plus(arg0, 1);
+    public static Date next(Date self) {
+        return plus(self, 1);
     }
 
     /**
      * Returns the logical or of two Booleans.
      */
-    public static Boolean or(Boolean arg0, Boolean arg1) {
-        return Boolean.valueOf(arg0.booleanValue() || arg1.booleanValue());
+    public static Boolean or(Boolean left, Boolean right) {
+        return Boolean.valueOf(left.booleanValue() || right.booleanValue());
     }
 
     /**
      * Returns the bitwise or of two integral numbers, widened to the larger kind.
      */
-    public static Number or(Number arg0, Number arg1) {
-        return operate(arg0, OR, arg1);
+    public static Number or(Number left, Number right) {
+        return operate(left, OR, right);
     }
 
     /**
      * Adds the codes of two characters.
      */
-    public static Number plus(Character arg0, Character arg1) {
-        return operate(code(arg0), PLUS, code(arg1));
+    public static Number plus(Character left, Character right) {
+        return operate(code(left), PLUS, code(right));
     }
 
     /**
      * Adds a number to a character's code.
      */
-    public static Number plus(Character arg0, Number arg1) {
-        return operate(code(arg0), PLUS, arg1);
+    public static Number plus(Character left, Number right) {
+        return operate(code(left), PLUS, right);
     }
 
     /**
      * Adds a character's code to a number.
      */
-    public static Number plus(Number arg0, Character arg1) {
-        return operate(arg0, PLUS, code(arg1));
+    public static Number plus(Number left, Character right) {
+        return operate(left, PLUS, code(right));
     }
 
     /**
      * Returns the number's text followed by the string.
      */
-    public static String plus(Number arg0, String arg1) {
-        return toString(arg0) + arg1;
+    public static String plus(Number left, String right) {
+        return toString(left) + right;
     }
 
     /**
      * Returns the java.sql.Date the given number of days after this one.
      */
-    public static java.sql.Date plus(java.sql.Date arg0, int arg1) {
-        return new java.sql.Date(shiftDays(arg0, arg1));
+    public static java.sql.Date plus(java.sql.Date self, int days) {
+        return new java.sql.Date(shiftDays(self, days));
     }
 
     /**
      * Returns the date the given number of days after this one.
      */
-    public static Date plus(Date arg0, int arg1) {
-        return new Date(shiftDays(arg0, arg1));
+    public static Date plus(Date self, int days) {
+        return new Date(shiftDays(self, days));
     }
 
     /**
      * Raises a number to a power: integral or BigDecimal for a non-negative integral exponent, else a Double.
      */
-    public static Number power(Number arg0, Number arg1) {
-        int kind = widening(arg0, arg1);
-        if (kind == DOUBLE || arg1 instanceof BigDecimal || compareNumbers(arg1, ZERO) < 0) {
-            return Double.valueOf(Math.pow(arg0.doubleValue(), arg1.doubleValue()));
+    public static Number power(Number self, Number exponent) {
+        int kind = widening(self, exponent);
+        if (kind == DOUBLE || exponent instanceof BigDecimal || compareNumbers(exponent, ZERO) < 0) {
+            return Double.valueOf(Math.pow(self.doubleValue(), exponent.doubleValue()));
         }
         if (kind == BIG_DECIMAL) {
-            return ((BigDecimal) arg0).pow(arg1.intValue());
+            return ((BigDecimal) self).pow(exponent.intValue());
         }
-        BigInteger result = new BigInteger(arg0.toString()).pow(arg1.intValue());
+        BigInteger result = new BigInteger(self.toString()).pow(exponent.intValue());
         if (kind == INTEGER && result.bitLength() < 32) {
             return Integer.valueOf(result.intValue());
         }
@@ -1886,15 +1886,15 @@ public class DefaultGroovyMethods {
     /**
      * Returns the character before the given one.
      */
-    public static Character previous(Character arg0) {
-        return Character.valueOf((char) (arg0.charValue() - 1));
+    public static Character previous(Character self) {
+        return Character.valueOf((char) (self.charValue() - 1));
     }
 
     /**
      * Returns the number minus one, of the same kind.
      */
-    public static Number previous(Number arg0) {
-        return sameKind(operate(arg0, MINUS, ONE), arg0);
+    public static Number previous(Number self) {
+        return sameKind(operate(self, MINUS, ONE), self);
     }
 
     /**
@@ -1955,32 +1955,32 @@ public class DefaultGroovyMethods {
     /**
      * Calls the closure with from, from + step, ... while short of to, counting down for a negative step.
      */
-    public static void step(Number thiz, Number number1, Number number2, Closure closure) {
-        int direction = compareNumbers(number1, thiz);
+    public static void step(Number self, Number to, Number step, Closure closure) {
+        int direction = compareNumbers(to, self);
         if (direction == 0) {
             return;
         }
-        if (Integer.signum(compareNumbers(number2, ZERO)) != Integer.signum(direction)) {
-            throw new IllegalArgumentException("step(" + number1 + ", " + number2 + ") from " + thiz
-                    + " never reaches " + number1);
+        if (Integer.signum(compareNumbers(step, ZERO)) != Integer.signum(direction)) {
+            throw new IllegalArgumentException("step(" + to + ", " + step + ") from " + self
+                    + " never reaches " + to);
         }
-        count(thiz, number1, number2, false, closure);
+        count(self, to, step, false, closure);
     }
 
     /**
      * Adds the elements left to right (see sum(Iterator)); null when there are none.
      */
-    public static Object sum(Collection thiz) {
-        return sum(thiz.iterator());
+    public static Object sum(Collection self) {
+        return sum(self.iterator());
     }
 
     /**
      * Adds the elements left to right (numbers widened, Strings joined, Collections grown); null if none.
      */
-    public static Object sum(Iterator thiz) {
+    public static Object sum(Iterator self) {
         Object result = null;
-        for (boolean first = true; thiz.hasNext(); first = false) {
-            Object element = thiz.next();
+        for (boolean first = true; self.hasNext(); first = false) {
+            Object element = self.next();
             if (first) {
                 result = element;
             } else if (result instanceof String) {
@@ -2250,16 +2250,16 @@ public class DefaultGroovyMethods {
     /**
      * Appends the text form of a value to a file and returns the file.
      */
-    public static File leftShift(File recv, Object arg1) throws IOException {
-        writeAndClose(newWriter(recv, true), arg1);
+    public static File leftShift(File recv, Object value) throws IOException {
+        writeAndClose(newWriter(recv, true), value);
         return recv;
     }
 
     /**
      * Writes the bytes to a stream, flushes it and returns it.
      */
-    public static OutputStream leftShift(OutputStream recv, byte[] arg1) throws IOException {
-        recv.write(arg1);
+    public static OutputStream leftShift(OutputStream recv, byte[] bytes) throws IOException {
+        recv.write(bytes);
         recv.flush();
         return recv;
     }
@@ -2267,9 +2267,9 @@ public class DefaultGroovyMethods {
     /**
      * Writes all that an input stream holds to a stream, flushes it and returns it.
      */
-    public static OutputStream leftShift(OutputStream recv, InputStream arg1) throws IOException {
+    public static OutputStream leftShift(OutputStream recv, InputStream input) throws IOException {
         byte[] buffer = new byte[8192];
-        for (int count = arg1.read(buffer); count != -1; count = arg1.read(buffer)) {
+        for (int count = input.read(buffer); count != -1; count = input.read(buffer)) {
             recv.write(buffer, 0, count);
         }
         recv.flush();
@@ -2280,9 +2280,9 @@ public class DefaultGroovyMethods {
      * Writes the text form of a value through a Writer on a stream, flushes it and returns that
      * Writer.
      */
-    public static Writer leftShift(OutputStream recv, Object arg1) throws IOException {
+    public static Writer leftShift(OutputStream recv, Object value) throws IOException {
         Writer writer = new OutputStreamWriter(recv);
-        leftShift(writer, arg1);
+        leftShift(writer, value);
         writer.flush();
         return writer;
     }
@@ -2290,11 +2290,11 @@ public class DefaultGroovyMethods {
     /**
      * Writes the text form of a value (a Writable writes itself) and returns the writer.
      */
-    public static Writer leftShift(Writer recv, Object arg1) throws IOException {
-        if (arg1 instanceof Writable) {
-            ((Writable) arg1).writeTo(recv);
+    public static Writer leftShift(Writer recv, Object value) throws IOException {
+        if (value instanceof Writable) {
+            ((Writable) value).writeTo(recv);
         } else {
-            recv.write(toString(arg1));
+            recv.write(toString(value));
         }
         return recv;
     }
@@ -2302,8 +2302,8 @@ public class DefaultGroovyMethods {
     /**
      * Writes an object to an object stream.
      */
-    public static void leftShift(ObjectOutputStream recv, Object arg1) throws IOException {
-        recv.writeObject(arg1);
+    public static void leftShift(ObjectOutputStream recv, Object value) throws IOException {
+        recv.writeObject(value);
     }
 
     /**
@@ -2477,16 +2477,16 @@ public class DefaultGroovyMethods {
     /**
      * Opens a buffered writer on a file in the named charset, replacing its content.
      */
-    public static BufferedWriter newWriter(File file, String arg0) throws IOException {
-        return newWriter(file, arg0, false);
+    public static BufferedWriter newWriter(File file, String charset) throws IOException {
+        return newWriter(file, charset, false);
     }
 
     /**
      * Opens a buffered writer on a file in the named charset, appending to its content or
      * replacing it.
      */
-    public static BufferedWriter newWriter(File file, String arg0, boolean arg1) throws IOException {
-        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, arg1), arg0));
+    public static BufferedWriter newWriter(File file, String charset, boolean append) throws IOException {
+        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, append), charset));
     }
 
     /**
@@ -2619,24 +2619,24 @@ public class DefaultGroovyMethods {
     /**
      * Returns the length of a file in bytes.
      */
-    public static long size(File thiz) {
-        return thiz.length();
+    public static long size(File self) {
+        return self.length();
     }
 
     /**
      * Splits each line of a file by a regex and hands the fields to the closure; returns the last
      * result.
      */
-    public static Object splitEachLine(File thiz, String string, Closure closure) throws IOException {
-        return splitEachLine(newReader(thiz), string, closure);
+    public static Object splitEachLine(File self, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), regex, closure);
     }
 
     /**
      * Splits each line of a stream by a regex and hands the fields to the closure; returns the
      * last result.
      */
-    public static Object splitEachLine(InputStream thiz, String string, Closure closure) throws IOException {
-        return splitEachLine(newReader(thiz), string, closure);
+    public static Object splitEachLine(InputStream self, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), regex, closure);
     }
 
     /**
@@ -2644,12 +2644,12 @@ public class DefaultGroovyMethods {
      * arguments when it takes that many, else as one List), closes the reader and returns the
      * last result.
      */
-    public static Object splitEachLine(Reader thiz, String string, Closure closure) throws IOException {
-        BufferedReader lines = new BufferedReader(thiz);
+    public static Object splitEachLine(Reader self, String regex, Closure closure) throws IOException {
+        BufferedReader lines = new BufferedReader(self);
         try {
             Object result = null;
             for (String line = lines.readLine(); line != null; line = lines.readLine()) {
-                result = callClosureWithFields(closure, Arrays.asList(line.split(string)));
+                result = callClosureWithFields(closure, Arrays.asList(line.split(regex)));
             }
             return result;
         } finally {
@@ -2661,8 +2661,8 @@ public class DefaultGroovyMethods {
      * Splits each line of a stream in the named charset by a regex and hands the fields to the
      * closure; returns the last result.
      */
-    public static Object splitEachLine(InputStream thiz, String string, String string1, Closure closure) throws IOException {
-        return splitEachLine(newReader(thiz, string), string1, closure);
+    public static Object splitEachLine(InputStream self, String charset, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(self, charset), regex, closure);
     }
 
     /**
@@ -2999,52 +2999,52 @@ public class DefaultGroovyMethods {
     /**
      * Writes the bytes to a process's standard input and returns that stream.
      */
-    public static OutputStream leftShift(Process recv, byte[] arg1) throws IOException {
-        return leftShift(recv.getOutputStream(), arg1);
+    public static OutputStream leftShift(Process recv, byte[] bytes) throws IOException {
+        return leftShift(recv.getOutputStream(), bytes);
     }
 
     /**
      * Writes the bytes to a socket's output and returns that stream.
      */
-    public static OutputStream leftShift(Socket recv, byte[] arg1) throws IOException {
-        return leftShift(recv.getOutputStream(), arg1);
+    public static OutputStream leftShift(Socket recv, byte[] bytes) throws IOException {
+        return leftShift(recv.getOutputStream(), bytes);
     }
 
     /**
      * Writes the text form of a value through a Writer on a process's standard input and returns
      * that Writer.
      */
-    public static Writer leftShift(Process recv, Object arg1) throws IOException {
-        return leftShift(recv.getOutputStream(), arg1);
+    public static Writer leftShift(Process recv, Object value) throws IOException {
+        return leftShift(recv.getOutputStream(), value);
     }
 
     /**
      * Writes the text form of a value through a Writer on a socket's output and returns that
      * Writer.
      */
-    public static Writer leftShift(Socket recv, Object arg1) throws IOException {
-        return leftShift(recv.getOutputStream(), arg1);
+    public static Writer leftShift(Socket recv, Object value) throws IOException {
+        return leftShift(recv.getOutputStream(), value);
     }
 
     /**
      * Pipes the left process's standard output into the right one's standard input; returns the
      * right process.
      */
-    public static Process or(Process arg0, Process arg1) throws IOException {
-        return pipeTo(arg0, arg1);
+    public static Process or(Process left, Process right) throws IOException {
+        return pipeTo(left, right);
     }
 
     /**
      * Copies the left process's standard output into the right one's standard input on a
      * background thread, which closes that input when the output ends; returns the right process.
      */
-    public static Process pipeTo(final Process arg0, Process arg1) throws IOException {
+    public static Process pipeTo(final Process left, Process right) throws IOException {
         inBackground(new Closure(null) {
             public Object doCall(OutputStream input) throws IOException {
-                return leftShift(input, arg0.getInputStream());
+                return leftShift(input, left.getInputStream());
             }
-        }, arg1.getOutputStream());
-        return arg1;
+        }, right.getOutputStream());
+        return right;
     }
 
     /**
@@ -3163,15 +3163,15 @@ public class DefaultGroovyMethods {
     /**
      * Runs the closure with the class's metaclass as its delegate, to add methods; returns the metaclass.
      */
-    public static groovy.lang.MetaClass metaClass(java.lang.Class recv, groovy.lang.Closure arg1) {
-        return configure(classMetaClass(recv), arg1);
+    public static groovy.lang.MetaClass metaClass(java.lang.Class recv, groovy.lang.Closure closure) {
+        return configure(classMetaClass(recv), closure);
     }
 
     /**
      * Runs the closure with a metaclass serving this object alone as its delegate; returns it. That
      * metaclass looks in the methods added for the object, then in those added to its class.
      */
-    public static groovy.lang.MetaClass metaClass(java.lang.Object recv, groovy.lang.Closure arg1) {
+    public static groovy.lang.MetaClass metaClass(java.lang.Object recv, groovy.lang.Closure closure) {
         MetaClass metaClass;
         synchronized (OBJECT_META_CLASSES) {
             metaClass = (MetaClass) OBJECT_META_CLASSES.get(recv);
@@ -3180,7 +3180,7 @@ public class DefaultGroovyMethods {
                 OBJECT_META_CLASSES.put(recv, metaClass);
             }
         }
-        return configure(metaClass, arg1);
+        return configure(metaClass, closure);
     }
 
     /**
@@ -3225,15 +3225,15 @@ public class DefaultGroovyMethods {
     /**
      * Writes the values formatted by java.util.Formatter to standard output.
      */
-    public static void printf(Object object, String string, Object[] objectArray) {
-        System.out.print(sprintf(object, string, objectArray));
+    public static void printf(Object object, String format, Object[] values) {
+        System.out.print(sprintf(object, format, values));
     }
 
     /**
      * Writes to standard output the value formatted, an array or List as all the arguments.
      */
-    public static void printf(Object object, String string, Object obj) {
-        System.out.print(sprintf(object, string, obj));
+    public static void printf(Object object, String format, Object value) {
+        System.out.print(sprintf(object, format, value));
     }
 
     /**
@@ -3316,19 +3316,19 @@ public class DefaultGroovyMethods {
     /**
      * Returns the values formatted by java.util.Formatter.
      */
-    public static String sprintf(Object thiz, String string, Object[] objects) {
-        return String.format(string, objects);
+    public static String sprintf(Object self, String format, Object[] values) {
+        return String.format(format, values);
     }
 
     /**
      * Returns the value formatted by java.util.Formatter: an array (primitive ones too) or a List
      * as all the arguments, anything else as one.
      */
-    public static String sprintf(Object thiz, String string, Object object2) {
-        if (!(object2 instanceof List) && (object2 == null || !object2.getClass().isArray())) {
-            return sprintf(thiz, string, new Object[] {object2});
+    public static String sprintf(Object self, String format, Object value) {
+        if (!(value instanceof List) && (value == null || !value.getClass().isArray())) {
+            return sprintf(self, format, new Object[] {value});
         }
-        return sprintf(thiz, string, toList(object2).toArray());
+        return sprintf(self, format, toList(value).toArray());
     }
 
     /**

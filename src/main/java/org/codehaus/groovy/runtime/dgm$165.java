@@ -18,7 +18,7 @@ public class dgm$165 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.format((java.util.Date) object, (java.lang.String) argumentArray[0]);
     }
     
-    public java.lang.String $markerMethod$format(java.util.Date date, java.lang.String string) {
+    public java.lang.String $markerMethod$format(java.util.Date date, java.lang.String pattern) {
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$302 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public File $markerMethod$leftShift(File recv, Object arg1){
+    public File $markerMethod$leftShift(File recv, Object value){
         return null;
     }
 

@@ -12,7 +12,7 @@ public class dgm$304 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public OutputStream $markerMethod$leftShift(OutputStream recv, InputStream arg1){
+    public OutputStream $markerMethod$leftShift(OutputStream recv, InputStream input){
         return null;
     }
 

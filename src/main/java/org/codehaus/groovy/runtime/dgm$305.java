@@ -11,7 +11,7 @@ public class dgm$305 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public OutputStream $markerMethod$leftShift(Process recv, byte[] arg1){
+    public OutputStream $markerMethod$leftShift(Process recv, byte[] bytes){
         return null;
     }
 

@@ -12,7 +12,7 @@ public class dgm$306 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public OutputStream $markerMethod$leftShift(Socket recv, byte[] arg1){
+    public OutputStream $markerMethod$leftShift(Socket recv, byte[] bytes){
         return null;
     }
 

@@ -12,7 +12,7 @@ public class dgm$307 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Writer $markerMethod$leftShift(OutputStream recv, Object arg1){
+    public Writer $markerMethod$leftShift(OutputStream recv, Object value){
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$309 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Writer $markerMethod$leftShift(Process recv, Object arg1){
+    public Writer $markerMethod$leftShift(Process recv, Object value){
         return null;
     }
 

@@ -12,7 +12,7 @@ public class dgm$310 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Writer $markerMethod$leftShift(Socket recv, Object arg1){
+    public Writer $markerMethod$leftShift(Socket recv, Object value){
         return null;
     }
 

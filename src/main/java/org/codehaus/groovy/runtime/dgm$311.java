@@ -6,7 +6,7 @@ public class dgm$311 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares Number for both receiver and argument.
      */
-    public Number $markerMethod$leftShift(Number recv, Number arg1){
+    public Number $markerMethod$leftShift(Number left, Number right){
         return null;
     }
 

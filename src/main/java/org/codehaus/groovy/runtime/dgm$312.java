@@ -9,7 +9,7 @@ public class dgm$312 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public StringBuffer $markerMethod$leftShift(String recv, Object arg1){
+    public StringBuffer $markerMethod$leftShift(String recv, Object value){
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$314 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Collection $markerMethod$leftShift(Collection recv, Object arg1){
+    public Collection $markerMethod$leftShift(Collection recv, Object value){
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$315 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Map $markerMethod$leftShift(Map recv, Map.Entry arg1){
+    public Map $markerMethod$leftShift(Map recv, Map.Entry entry){
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$316 extends GeneratedMetaMethod {
     /**
      * The empty body stands for the void signature of the target.
      */
-    public void $markerMethod$leftShift(ObjectOutputStream recv, Object arg1){
+    public void $markerMethod$leftShift(ObjectOutputStream recv, Object value){
     }
 
     public Object invoke(Object recv, Object[] args) {

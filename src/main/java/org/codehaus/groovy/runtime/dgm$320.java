@@ -6,7 +6,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Dispatches max on an Object[] receiver, with a Closure argument.
  */
 public class dgm$320 extends GeneratedMetaMethod {
-    public Object $markerMethod$max(Object recv[], groovy.lang.Closure arg1){
+    public Object $markerMethod$max(Object recv[], groovy.lang.Closure closure){
         return null;
     }
 

@@ -6,7 +6,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Dispatches max on an Object[] receiver with a Comparator argument.
  */
 public class dgm$321 extends GeneratedMetaMethod {
-    public Object $markerMethod$max(Object recv[], java.util.Comparator arg1){
+    public Object $markerMethod$max(Object recv[], java.util.Comparator comparator){
         return null;
     }
 

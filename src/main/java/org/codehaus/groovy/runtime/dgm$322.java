@@ -11,7 +11,7 @@ public class dgm$322 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Object $markerMethod$max(Collection recv, groovy.lang.Closure arg1){
+    public Object $markerMethod$max(Collection recv, groovy.lang.Closure closure){
         return null;
     }
 

@@ -11,7 +11,7 @@ public class dgm$323 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Object $markerMethod$max(Collection recv, java.util.Comparator arg1){
+    public Object $markerMethod$max(Collection recv, java.util.Comparator comparator){
         return null;
     }
 

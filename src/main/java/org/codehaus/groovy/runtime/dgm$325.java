@@ -11,7 +11,7 @@ public class dgm$325 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public Object $markerMethod$max(Iterator recv, java.util.Comparator arg1){
+    public Object $markerMethod$max(Iterator recv, java.util.Comparator comparator){
         return null;
     }
 

@@ -9,7 +9,7 @@ public class dgm$326 extends GeneratedMetaMethod {
     /**
      * Returns null without acting; the signature declares the receiver, argument and result types.
      */
-    public groovy.lang.MetaClass $markerMethod$metaClass(java.lang.Class recv, groovy.lang.Closure arg1){
+    public groovy.lang.MetaClass $markerMethod$metaClass(java.lang.Class recv, groovy.lang.Closure closure){
         return null;
     }
 

@@ -6,7 +6,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Dispatches metaClass on any object receiver with a Closure argument, returning a MetaClass.
  */
 public class dgm$327 extends GeneratedMetaMethod {
-    public groovy.lang.MetaClass $markerMethod$metaClass(java.lang.Object recv, groovy.lang.Closure arg1){
+    public groovy.lang.MetaClass $markerMethod$metaClass(java.lang.Object recv, groovy.lang.Closure closure){
         return null;
     }
 

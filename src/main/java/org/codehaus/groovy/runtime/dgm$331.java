@@ -6,7 +6,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Dispatches min on an Object[] receiver, with a Closure argument.
  */
 public class dgm$331 extends GeneratedMetaMethod {
-    public Object $markerMethod$min(Object recv[], groovy.lang.Closure arg1){
+    public Object $markerMethod$min(Object recv[], groovy.lang.Closure closure){
         return null;
     }
 

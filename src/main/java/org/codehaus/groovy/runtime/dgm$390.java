@@ -31,7 +31,7 @@ public class dgm$390 extends GeneratedMetaMethod {
         }
     }
 
-    public BufferedWriter $markerMethod$newWriter(File file, String arg0) {
+    public BufferedWriter $markerMethod$newWriter(File file, String charset) {
         return null;
     }
 

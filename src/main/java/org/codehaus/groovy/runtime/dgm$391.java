@@ -38,7 +38,7 @@ public class dgm$391 extends GeneratedMetaMethod {
      * Only its signature matters: it records the receiver and parameter types; the body is never
      * meant to run.
      */
-    public BufferedWriter $markerMethod$newWriter(File file, String arg0, boolean arg1) {
+    public BufferedWriter $markerMethod$newWriter(File file, String charset, boolean append) {
         return null;
     }
 

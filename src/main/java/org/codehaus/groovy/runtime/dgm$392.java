@@ -18,7 +18,7 @@ public class dgm$392 extends GeneratedMetaMethod {
     /**
      * Signature-only marker naming the receiver type and return type; the null body is never used.
      */
-    public Character $markerMethod$next(Character arg0) {
+    public Character $markerMethod$next(Character self) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$393 extends GeneratedMetaMethod {
     /**
      * Signature-only marker; its Number parameter and result types describe this meta method.
      */
-    public Number $markerMethod$next(Number arg0) {
+    public Number $markerMethod$next(Number self) {
         return null;
     }
 }

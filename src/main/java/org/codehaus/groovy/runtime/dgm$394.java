@@ -18,7 +18,7 @@ public class dgm$394 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for next on String; the body is never meant to run.
      */
-    public String $markerMethod$next(String arg0) {
+    public String $markerMethod$next(String self) {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class dgm$395 extends GeneratedMetaMethod {
     /**
      * Signature-only marker recording java.sql.Date as both receiver and result type.
      */
-    public Date $markerMethod$next(Date arg0) {
+    public Date $markerMethod$next(Date self) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class dgm$396 extends GeneratedMetaMethod {
     /**
      * Signature-only marker recording java.util.Date as both receiver and result type.
      */
-    public Date $markerMethod$next(Date arg0) {
+    public Date $markerMethod$next(Date self) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$397 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for normalize on String; the body is never meant to run.
      */
-    public String $markerMethod$normalize(String arg0) {
+    public String $markerMethod$normalize(String self) {
         return null;
     }
 }

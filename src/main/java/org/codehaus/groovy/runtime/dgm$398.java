@@ -21,7 +21,7 @@ public class dgm$398 extends GeneratedMetaMethod {
     /**
      * Signature-only marker; it returns 0 only because an int return type needs some value.
      */
-    public int $markerMethod$numberAwareCompareTo(Comparable arg0, Comparable arg1) {
+    public int $markerMethod$numberAwareCompareTo(Comparable left, Comparable right) {
         return 0;
     }
 }

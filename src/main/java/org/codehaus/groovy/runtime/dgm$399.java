@@ -18,7 +18,7 @@ public class dgm$399 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Boolean or overload; its body is never meant to run.
      */
-    public Boolean $markerMethod$or(Boolean arg0, Boolean arg1) {
+    public Boolean $markerMethod$or(Boolean left, Boolean right) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class dgm$400 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Number or overload.
      */
-    public Number $markerMethod$or(Number arg0, Number arg1) {
+    public Number $markerMethod$or(Number left, Number right) {
         return null;
     }
 }

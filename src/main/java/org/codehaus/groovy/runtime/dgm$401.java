@@ -25,7 +25,7 @@ public class dgm$401 extends GeneratedMetaMethod {
         }
     }
 
-    public Process $markerMethod$or(Process arg0, Process arg1) {
+    public Process $markerMethod$or(Process left, Process right) {
         return null;
     }
 

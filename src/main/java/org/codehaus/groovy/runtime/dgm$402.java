@@ -20,7 +20,7 @@ public class dgm$402 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the BitSet or overload.
      */
-    public BitSet $markerMethod$or(BitSet arg0, BitSet arg1) {
+    public BitSet $markerMethod$or(BitSet left, BitSet right) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class dgm$403 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the one-argument padLeft overload.
      */
-    public String $markerMethod$padLeft(String arg0, Number arg1) {
+    public String $markerMethod$padLeft(String self, Number numberOfChars) {
         return null;
     }
 }

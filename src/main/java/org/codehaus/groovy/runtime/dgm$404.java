@@ -19,7 +19,7 @@ public class dgm$404 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the two-argument padLeft overload.
      */
-    public String $markerMethod$padLeft(String arg0, Number arg1, String arg2) {
+    public String $markerMethod$padLeft(String self, Number numberOfChars, String padding) {
         return null;
     }
 }

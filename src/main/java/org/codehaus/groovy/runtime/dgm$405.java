@@ -20,7 +20,7 @@ public class dgm$405 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the one-argument padRight overload.
      */
-    public String $markerMethod$padRight(String arg0, Number arg1) {
+    public String $markerMethod$padRight(String self, Number numberOfChars) {
         return null;
     }
 }

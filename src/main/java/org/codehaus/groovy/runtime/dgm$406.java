@@ -19,7 +19,7 @@ public class dgm$406 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the two-argument padRight overload.
      */
-    public String $markerMethod$padRight(String arg0, Number arg1, String arg2) {
+    public String $markerMethod$padRight(String self, Number numberOfChars, String padding) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public class dgm$407 extends GeneratedMetaMethod {
         }
     }
 
-    public Process $markerMethod$pipeTo(Process arg0, Process arg1) {
+    public Process $markerMethod$pipeTo(Process left, Process right) {
         return null;
     }
 

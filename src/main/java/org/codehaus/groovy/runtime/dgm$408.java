@@ -18,7 +18,7 @@ public class dgm$408 extends GeneratedMetaMethod {
     /**
      * Signature-only marker recording the Number result of adding two characters.
      */
-    public Number $markerMethod$plus(Character arg0, Character arg1) {
+    public Number $markerMethod$plus(Character left, Character right) {
         return null;
     }
 }

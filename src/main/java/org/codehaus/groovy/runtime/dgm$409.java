@@ -18,7 +18,7 @@ public class dgm$409 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Character plus Number overload.
      */
-    public Number $markerMethod$plus(Character arg0, Number arg1) {
+    public Number $markerMethod$plus(Character left, Number right) {
         return null;
     }
 }

@@ -19,7 +19,7 @@ public class dgm$410 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Number plus Character overload.
      */
-    public Number $markerMethod$plus(Number arg0, Character arg1) {
+    public Number $markerMethod$plus(Number left, Character right) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$411 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Number plus String overload.
      */
-    public String $markerMethod$plus(Number arg0, String arg1) {
+    public String $markerMethod$plus(Number left, String right) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$412 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the String plus Object overload.
      */
-    public String $markerMethod$plus(String arg0, Object arg1) {
+    public String $markerMethod$plus(String left, Object right) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$413 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the StringBuffer plus String overload.
      */
-    public String $markerMethod$plus(StringBuffer arg0, String arg1) {
+    public String $markerMethod$plus(StringBuffer left, String right) {
         return null;
     }
 }

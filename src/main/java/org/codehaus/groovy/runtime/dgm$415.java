@@ -20,7 +20,7 @@ public class dgm$415 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Collection plus single element overload.
      */
-    public Collection $markerMethod$plus(Collection arg0, Object arg1) {
+    public Collection $markerMethod$plus(Collection left, Object right) {
         return null;
     }
 }

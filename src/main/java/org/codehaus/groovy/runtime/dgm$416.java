@@ -21,7 +21,7 @@ public class dgm$416 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Collection plus Collection overload.
      */
-    public Collection $markerMethod$plus(Collection arg0, Collection arg1) {
+    public Collection $markerMethod$plus(Collection left, Collection right) {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class dgm$417 extends GeneratedMetaMethod {
     /**
      * Signature-only marker recording the int parameter and the java.util.Date result.
      */
-    public Date $markerMethod$plus(Date arg0, int arg1) {
+    public Date $markerMethod$plus(Date self, int days) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class dgm$418 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for the Map plus Map overload.
      */
-    public Map $markerMethod$plus(Map arg0, Map arg1) {
+    public Map $markerMethod$plus(Map left, Map right) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class dgm$419 extends GeneratedMetaMethod {
     /**
      * Signature-only marker; the result is Object because the list elements are untyped.
      */
-    public Object $markerMethod$pop(List arg0) {
+    public Object $markerMethod$pop(List self) {
         return null;
     }
 }

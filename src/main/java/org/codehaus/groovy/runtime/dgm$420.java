@@ -25,7 +25,7 @@ public class dgm$420 extends GeneratedMetaMethod {
         return (argumentTypes == null || getParameterTypes()[0].isAssignableFrom(argumentTypes[0]));
     }
 
-    public Number $markerMethod$power(Number arg0, Number arg1) {
+    public Number $markerMethod$power(Number self, Number exponent) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$421 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for previous on Character.
      */
-    public Character $markerMethod$previous(Character arg0) {
+    public Character $markerMethod$previous(Character self) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class dgm$422 extends GeneratedMetaMethod {
     /**
      * Signature-only marker for previous on Number.
      */
-    public Number $markerMethod$previous(Number arg0) {
+    public Number $markerMethod$previous(Number self) {
         return null;
     }
 }

@@ -17,6 +17,6 @@ public class dgm$431 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$printf(Object object, String string, Object[] objectArray) {
+    public void $markerMethod$printf(Object object, String format, Object[] values) {
     }
 }

@@ -19,6 +19,6 @@ public class dgm$432 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$printf(Object object, String string, Object obj) {
+    public void $markerMethod$printf(Object object, String format, Object value) {
     }
 }

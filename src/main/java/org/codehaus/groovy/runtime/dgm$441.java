@@ -19,7 +19,7 @@ public class dgm$441 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.putAt((Map) object, argumentArray[0], argumentArray[1]);
     }
 
-    public Object $markerMethod$putAt(Map map, Object obj, Object obj2) {
+    public Object $markerMethod$putAt(Map map, Object key, Object value) {
         return null;
     }
 }

@@ -25,6 +25,6 @@ public class dgm$445 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$putAt(BitSet bitSet, IntRange intRange, boolean z) {
+    public void $markerMethod$putAt(BitSet bitSet, IntRange intRange, boolean value) {
     }
 }

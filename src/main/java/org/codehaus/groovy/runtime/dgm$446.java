@@ -23,6 +23,6 @@ public class dgm$446 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$putAt(BitSet bitSet, int i, boolean z) {
+    public void $markerMethod$putAt(BitSet bitSet, int i, boolean value) {
     }
 }

@@ -20,6 +20,6 @@ public class dgm$451 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$putAt(List list, List list2, Object obj) {
+    public void $markerMethod$putAt(List list, List indices, Object obj) {
     }
 }

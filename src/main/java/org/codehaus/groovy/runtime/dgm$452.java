@@ -20,6 +20,6 @@ public class dgm$452 extends GeneratedMetaMethod {
         return null;
     }
 
-    public void $markerMethod$putAt(List list, List list2, List list3) {
+    public void $markerMethod$putAt(List list, List indices, List values) {
     }
 }

@@ -11,7 +11,7 @@ public class dgm$487 extends GeneratedMetaMethod {
     /**
      * The body is never used; only the signature matters here.
      */
-    public int $markerMethod$size(String thiz){return 0;}
+    public int $markerMethod$size(String self){return 0;}
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((String)object));
     }

@@ -11,7 +11,7 @@ public class dgm$488 extends GeneratedMetaMethod {
     /**
      * Only the signature matters; the returned zero is never read.
      */
-    public int $markerMethod$size(StringBuffer thiz){return 0;}
+    public int $markerMethod$size(StringBuffer self){return 0;}
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((StringBuffer)object));
     }

@@ -13,7 +13,7 @@ public class dgm$489 extends GeneratedMetaMethod {
     /**
      * The signature records receiver and return type; the body does nothing useful.
      */
-    public int $markerMethod$size(Iterator thiz){return 0;}
+    public int $markerMethod$size(Iterator self){return 0;}
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((Iterator)object));
     }

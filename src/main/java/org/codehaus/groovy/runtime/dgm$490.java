@@ -13,7 +13,7 @@ public class dgm$490 extends GeneratedMetaMethod {
     /**
      * The return type is long, matching the target, not int.
      */
-    public long $markerMethod$size(File thiz){return 0L;}
+    public long $markerMethod$size(File self){return 0L;}
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((File)object));
     }

@@ -13,7 +13,7 @@ public class dgm$491 extends GeneratedMetaMethod {
     /**
      * The signature must declare long to match the target's return type.
      */
-    public long $markerMethod$size(Matcher thiz){return 0L;}
+    public long $markerMethod$size(Matcher self){return 0L;}
     public Object invoke(Object object,Object[] args) {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.size((Matcher)object));
     }

@@ -10,7 +10,7 @@ public class dgm$492 extends GeneratedMetaMethod {
     /**
      * The signature is what matters; the null return is never used.
      */
-    public Object[] $markerMethod$sort(Object[] thiz){return null;}
+    public Object[] $markerMethod$sort(Object[] self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Object[])object);
     }

@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * throws ClassCastException.
  */
 public class dgm$493 extends GeneratedMetaMethod {
-    public Object[] $markerMethod$sort(Object[] thiz, Closure closure){return null;}
+    public Object[] $markerMethod$sort(Object[] self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Object[])object,(Closure) args[0]);
     }

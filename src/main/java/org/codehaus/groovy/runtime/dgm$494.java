@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * fails with ClassCastException.
  */
 public class dgm$494 extends GeneratedMetaMethod {
-    public Object[] $markerMethod$sort(Object[] thiz, Comparator comparator){return null;}
+    public Object[] $markerMethod$sort(Object[] self, Comparator comparator){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Object[])object,(Comparator) args[0]);
     }

@@ -11,7 +11,7 @@ public class dgm$495 extends GeneratedMetaMethod {
     /**
      * The declared Iterator return type mirrors the target method.
      */
-    public Iterator $markerMethod$sort(Iterator thiz){return null;}
+    public Iterator $markerMethod$sort(Iterator self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Iterator)object);
     }

@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * casts throw.
  */
 public class dgm$496 extends GeneratedMetaMethod {
-    public Iterator $markerMethod$sort(Iterator thiz, Closure closure){return null;}
+    public Iterator $markerMethod$sort(Iterator self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Iterator)object,(Closure) args[0]);
     }

@@ -10,7 +10,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * else the casts throw.
  */
 public class dgm$497 extends GeneratedMetaMethod {
-    public Iterator $markerMethod$sort(Iterator thiz, Comparator comparator){return null;}
+    public Iterator $markerMethod$sort(Iterator self, Comparator comparator){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Iterator)object,(Comparator) args[0]);
     }

@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Exposes sort(Collection); the result is declared as a List whatever collection type is passed.
  */
 public class dgm$498 extends GeneratedMetaMethod {
-    public List $markerMethod$sort(Collection thiz){return null;}
+    public List $markerMethod$sort(Collection self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Collection)object);
     }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * coercion or the cast throws.
  */
 public class dgm$499 extends GeneratedMetaMethod {
-    public List $markerMethod$sort(Collection thiz, Closure closure){return null;}
+    public List $markerMethod$sort(Collection self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Collection)object,(Closure) args[0]);
     }

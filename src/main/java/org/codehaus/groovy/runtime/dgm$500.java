@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * after coercion or the cast throws.
  */
 public class dgm$500 extends GeneratedMetaMethod {
-    public List $markerMethod$sort(Collection thiz, Comparator comparator){return null;}
+    public List $markerMethod$sort(Collection self, Comparator comparator){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Collection)object,(Comparator) args[0]);
     }

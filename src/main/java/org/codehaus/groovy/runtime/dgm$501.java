@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * meta methods.
  */
 public class dgm$501 extends GeneratedMetaMethod {
-    public Map $markerMethod$sort(Map thiz, Closure closure){return null;}
+    public Map $markerMethod$sort(Map self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((Map)object,(Closure) args[0]);
     }

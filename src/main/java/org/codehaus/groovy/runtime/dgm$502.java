@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * receiver type.
  */
 public class dgm$502 extends GeneratedMetaMethod {
-    public SortedSet $markerMethod$sort(SortedSet thiz){return null;}
+    public SortedSet $markerMethod$sort(SortedSet self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sort((SortedSet)object);
     }

@@ -6,7 +6,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Exposes split(String) with no arguments; the declared result is a String array.
  */
 public class dgm$503 extends GeneratedMetaMethod {
-    public String[] $markerMethod$split(String thiz){return null;}
+    public String[] $markerMethod$split(String self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split((String)object);
     }

@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Object.
  */
 public class dgm$504 extends GeneratedMetaMethod {
-    public Collection $markerMethod$split(Object thiz, Closure closure){return null;}
+    public Collection $markerMethod$split(Object self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split(object,(Closure) args[0]);
     }

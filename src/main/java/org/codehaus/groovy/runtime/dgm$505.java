@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Collection and args[0] a Closure.
  */
 public class dgm$505 extends GeneratedMetaMethod {
-    public Collection $markerMethod$split(Collection thiz, Closure closure){return null;}
+    public Collection $markerMethod$split(Collection self, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.split((Collection)object,(Closure) args[0]);
     }

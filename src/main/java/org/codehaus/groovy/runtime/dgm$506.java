@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * entry points catch and rethrow them unchanged.
  */
 public class dgm$506 extends GeneratedMetaMethod {
-    public Object $markerMethod$splitEachLine(File thiz, String string, Closure closure){return null;}
+    public Object $markerMethod$splitEachLine(File self, String regex, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((File)object,(String) args[0],(Closure) args[1]);

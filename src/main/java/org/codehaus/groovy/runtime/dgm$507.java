@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * propagate as thrown rather than wrapped.
  */
 public class dgm$507 extends GeneratedMetaMethod {
-    public Object $markerMethod$splitEachLine(InputStream thiz, String string, Closure closure){return null;}
+    public Object $markerMethod$splitEachLine(InputStream self, String regex, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(Closure) args[1]);

@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * unchanged instead of wrapped in a runtime exception.
  */
 public class dgm$508 extends GeneratedMetaMethod {
-    public Object $markerMethod$splitEachLine(Reader thiz, String string, Closure closure){return null;}
+    public Object $markerMethod$splitEachLine(Reader self, String regex, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((Reader)object,(String) args[0],(Closure) args[1]);

@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * reach the caller undeclared and unwrapped.
  */
 public class dgm$509 extends GeneratedMetaMethod {
-    public Object $markerMethod$splitEachLine(String thiz, String string, Closure closure){return null;}
+    public Object $markerMethod$splitEachLine(String self, String regex, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((String)object,(String) args[0],(Closure) args[1]);

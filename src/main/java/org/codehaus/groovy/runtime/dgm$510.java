@@ -11,7 +11,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * args[1] must be Strings and args[2] a Closure.
  */
 public class dgm$510 extends GeneratedMetaMethod {
-    public Object $markerMethod$splitEachLine(InputStream thiz, String string, String string1, Closure closure){return null;}
+    public Object $markerMethod$splitEachLine(InputStream self, String charset, String regex, Closure closure){return null;}
     public Object invoke(Object object,Object[] args) {
         try {
             return DefaultGroovyMethods.splitEachLine((InputStream)object,(String) args[0],(String) args[1],(Closure) args[2]);

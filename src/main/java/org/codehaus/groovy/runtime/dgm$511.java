@@ -10,7 +10,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * Exposes spread(Map), which takes no arguments and returns a SpreadMap built from the receiver.
  */
 public class dgm$511 extends GeneratedMetaMethod {
-    public SpreadMap $markerMethod$spread(Map thiz){return null;}
+    public SpreadMap $markerMethod$spread(Map self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.spread((Map)object);
     }

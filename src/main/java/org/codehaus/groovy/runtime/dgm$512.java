@@ -7,7 +7,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * args[1], not spread across args.
  */
 public class dgm$512 extends GeneratedMetaMethod {
-    public String $markerMethod$sprintf(Object thiz, String string, Object[] objects){return null;}
+    public String $markerMethod$sprintf(Object self, String format, Object[] values){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sprintf(object,(String) args[0],(Object[]) args[1]);
     }

@@ -7,7 +7,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * object is accepted.
  */
 public class dgm$513 extends GeneratedMetaMethod {
-    public String $markerMethod$sprintf(Object thiz, String string, Object object2){return null;}
+    public String $markerMethod$sprintf(Object self, String format, Object value){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sprintf(object,(String) args[0],args[1]);
     }

@@ -12,7 +12,7 @@ public class dgm$514 extends GeneratedMetaMethod {
     /**
      * The void signature makes this a void meta method.
      */
-    public void $markerMethod$step(Number thiz, Number number1, Number number2, Closure closure){}
+    public void $markerMethod$step(Number self, Number to, Number step, Closure closure){}
     public Object invoke(Object object,Object[] args) {
         DefaultGroovyMethods.step((Number)object,(Number) args[0],(Number) args[1],(Closure) args[2]);
         return null;

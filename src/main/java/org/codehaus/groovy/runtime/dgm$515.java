@@ -10,7 +10,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * ClassCastException.
  */
 public class dgm$515 extends GeneratedMetaMethod {
-    public Map $markerMethod$subMap(Map thiz, Collection collection){return null;}
+    public Map $markerMethod$subMap(Map self, Collection collection){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.subMap((Map)object,(Collection) args[0]);
     }

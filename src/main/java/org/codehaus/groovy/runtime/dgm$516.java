@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * numeric type.
  */
 public class dgm$516 extends GeneratedMetaMethod {
-    public Object $markerMethod$sum(Collection thiz){return null;}
+    public Object $markerMethod$sum(Collection self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sum((Collection)object);
     }

@@ -9,7 +9,7 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  * untyped Object.
  */
 public class dgm$517 extends GeneratedMetaMethod {
-    public Object $markerMethod$sum(Iterator thiz){return null;}
+    public Object $markerMethod$sum(Iterator self){return null;}
     public Object invoke(Object object,Object[] args) {
         return DefaultGroovyMethods.sum((Iterator)object);
     }

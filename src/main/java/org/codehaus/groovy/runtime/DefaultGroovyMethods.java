@@ -1874,10 +1874,10 @@ public class DefaultGroovyMethods {
             return ((BigDecimal) self).pow(exponent.intValue());
         }
         BigInteger result = new BigInteger(self.toString()).pow(exponent.intValue());
-        if (kind == INTEGER && result.bitLength() < 32) {
+        if (kind == INTEGER && result.bitLength() < Integer.SIZE) {
             return Integer.valueOf(result.intValue());
         }
-        if (kind <= LONG && result.bitLength() < 64) {
+        if (kind <= LONG && result.bitLength() < Long.SIZE) {
             return Long.valueOf(result.longValue());
         }
         return result;
